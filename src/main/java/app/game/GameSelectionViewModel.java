@@ -1,6 +1,6 @@
 package app.game;
 
-import b.o.z;
+import androidx.lifecycle.ViewModel;
 
 import app.cards.CardDeck;
 import app.cards.CardGroup;
@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Proporciona métodos para interactuar con la colección de cartas manteniendo
  * la lógica de negocio separada de la presentación.
  */
-public class GameSelectionViewModel extends z {
+public class GameSelectionViewModel extends ViewModel {
 
     /**
      * Cambia el estado de selección de una carta específica.

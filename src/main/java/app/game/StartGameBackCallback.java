@@ -1,5 +1,8 @@
 package app.game;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.Navigation;
+
 import com.elborracho.android.R;
 import com.example.juegoburron.view.Game.PlayersGameFragment;
 
@@ -8,7 +11,7 @@ import com.example.juegoburron.view.Game.PlayersGameFragment;
  * en PlayersGameFragment.
  * Navega al fragmento StartGameFragment en lugar del comportamiento predeterminado.
  */
-public class StartGameBackCallback extends b.a.b_2 {
+public class StartGameBackCallback extends OnBackPressedCallback {
 
     /**
      * The fragment is read on each back press, not at construction.
@@ -33,8 +36,8 @@ public class StartGameBackCallback extends b.a.b_2 {
      * Navega al fragmento StartGameFragment.
      */
     @Override
-    public void a() {
+    public void handleOnBackPressed() {
         // Navega al fragmento StartGameFragment sin argumentos
-        b.i.b.b_2.r(fragment.i0()).d(R.id.startGameFragment, null);
+        Navigation.findNavController(fragment.requireView()).navigate(R.id.startGameFragment, null);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.vm;
 
-import b.o.z;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ViewModel sin estado ni métodos propios.
  */
-public class GameViewModel extends z {
+public class GameViewModel extends ViewModel {
 }

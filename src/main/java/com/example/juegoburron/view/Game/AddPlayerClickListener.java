@@ -30,7 +30,7 @@ public class AddPlayerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Dialog dialog = new Dialog(options.gameFragment.g0());
+        Dialog dialog = new Dialog(options.gameFragment.requireActivity());
         dialog.setContentView(R.layout.popup_addplayer);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
@@ -41,7 +41,7 @@ public class AddPlayerClickListener implements View.OnClickListener {
 
         text.requestFocus();
         // Muestra el teclado virtual
-        InputMethodManager imm = (InputMethodManager) options.gameFragment.g0().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) options.gameFragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
 

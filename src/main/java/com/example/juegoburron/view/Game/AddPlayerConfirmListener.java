@@ -10,7 +10,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.i.c.b.g;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.cards.CardDeck;
 import app.cards.CardGroup;
@@ -32,22 +32,22 @@ public class AddPlayerConfirmListener implements View.OnClickListener {
         String newName = text.getText().toString();
         // Only the exact empty string is rejected; a name made of spaces is accepted.
         if (newName.matches("")) {
-            Toast.makeText(clickListener.options.gameFragment.g0(), "Introduce un nombre", Toast.LENGTH_SHORT).show();
+            Toast.makeText(clickListener.options.gameFragment.requireActivity(), "Introduce un nombre", Toast.LENGTH_SHORT).show();
         } else {
             CardGroup newGroup = new CardGroup(newName);
             // The group and the name are appended before the duplicate check. On a duplicate they
             // are the last elements of each list, so the undo below removes exactly them. A new
             // name goes to the end of the turn order.
-            CardDeck.getInstance().groups.add(newGroup);
+            CardDeck.getInstance().listeners.add(newGroup);
             text.setText("");
 
             clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getCardSummaries();
             //Añade el nombre a la lista de turnos
             clickListener.options.gameFragment.playerNames.add(newName);
             if (clickListener.options.gameFragment.gameViewModel.hasDuplicateNames()) {
-                Toast.makeText(clickListener.options.gameFragment.g0(), "No puede haber dos jugadores iguales", Toast.LENGTH_SHORT).show();
+                Toast.makeText(clickListener.options.gameFragment.requireActivity(), "No puede haber dos jugadores iguales", Toast.LENGTH_SHORT).show();
                 //Deshace el alta del jugador repetido
-                ArrayList<CardGroup> groups = CardDeck.getInstance().groups;
+                ArrayList<CardGroup> groups = CardDeck.getInstance().listeners;
                 // Both lists are undone together and playerList is refreshed again, so the turn
                 // order, the deck and the shown rows stay in step.
                 groups.remove(groups.size() - 1);
@@ -55,11 +55,11 @@ public class AddPlayerConfirmListener implements View.OnClickListener {
                 clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getCardSummaries();
             } else {
                 //Crea la fila del nuevo jugador
-                clickListener.rows[0] = new TableRow(clickListener.options.gameFragment.g0());
-                clickListener.deleteIcons[0] = new ImageView(clickListener.options.gameFragment.g0());
+                clickListener.rows[0] = new TableRow(clickListener.options.gameFragment.requireActivity());
+                clickListener.deleteIcons[0] = new ImageView(clickListener.options.gameFragment.requireActivity());
 
                 clickListener.rows[0].setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                clickListener.nameViews[0] = new TextView(clickListener.options.gameFragment.g0());
+                clickListener.nameViews[0] = new TextView(clickListener.options.gameFragment.requireActivity());
                 TableRow.LayoutParams params = new TableRow.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.6f);
                 //Añade esta vista y le asigna un id
                 clickListener.options.tablePlayers.addView(clickListener.rows[0]);
@@ -69,10 +69,10 @@ public class AddPlayerConfirmListener implements View.OnClickListener {
                 clickListener.nameViews[0].setId(clickListener.options.gameFragment.playerIdCounter + 1);
                 clickListener.nameViews[0].setText(newName);
                 clickListener.nameViews[0].setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-                clickListener.nameViews[0].setTypeface(g.a(clickListener.options.gameFragment.g0(), R.font.annie_use_your_telescope));
+                clickListener.nameViews[0].setTypeface(ResourcesCompat.getFont(clickListener.options.gameFragment.requireActivity(), R.font.annie_use_your_telescope));
                 clickListener.nameViews[0].setTextColor(Color.rgb(255, 193, 7));
                 clickListener.nameViews[0].setLayoutParams(params);
-                clickListener.deleteIcons[0].setImageDrawable(clickListener.options.gameFragment.u().getDrawable(R.drawable.ic_delete));
+                clickListener.deleteIcons[0].setImageDrawable(clickListener.options.gameFragment.getResources().getDrawable(R.drawable.ic_delete));
                 //Asigna el identificador del icono de borrado
                 clickListener.deleteIcons[0].setId(clickListener.options.gameFragment.playerIdCounter + 2);
                 clickListener.rows[0].addView(clickListener.nameViews[0]);

@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.navigation.Navigation;
+
 import app.cards.CardDeck;
 
 import com.elborracho.android.R;
@@ -31,8 +33,8 @@ public class ConfirmRemovePlayerListener implements View.OnClickListener {
         clickListener.options.gameFragment.playerNames.set(clickListener.options.gameFragment.playerNames.indexOf(removeName), "");
         clickListener.options.tablePlayers.removeView(clickListener.dialog.findViewById(id - 2));
         //Reinicia la partida y vuelve a la selección de jugadores
-        CardDeck.getInstance().resetDeckAndState();
-        b.i.b.b_2.r(clickListener.options.gameFragment.v.i0()).d(R.id.playersGameFragment, null);
+        CardDeck.getInstance().reset();
+        Navigation.findNavController(clickListener.options.gameFragment.requireView()).navigate(R.id.playersGameFragment, null);
 
         // Both the confirmation popup and the options popup are closed.
         popup.dismiss();

@@ -59,7 +59,7 @@ public class ConfirmShuffleListener implements View.OnClickListener {
         } else {
             // With nothing checked, the options popup stays open so the choice can be corrected.
             // The confirmation popup is always closed.
-            Toast.makeText(shuffleListener.options.gameFragment.g0(), "Selecciona al menos una categoría", Toast.LENGTH_SHORT).show();
+            Toast.makeText(shuffleListener.options.gameFragment.requireActivity(), "Selecciona al menos una categoría", Toast.LENGTH_SHORT).show();
         }
         popup.dismiss();
     }

@@ -20,7 +20,7 @@ public class HideKeyboardListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //Oculta el teclado virtual
-        InputMethodManager imm = (InputMethodManager) clickListener.options.gameFragment.g0().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) clickListener.options.gameFragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 
         imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
 

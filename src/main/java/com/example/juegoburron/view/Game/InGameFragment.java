@@ -21,12 +21,13 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
-
-import b.i.b.b_2;
-import b.i.c.b.g;
 
 import app.cards.CardDeck;
 import app.cards.CardGroup;
@@ -137,8 +138,8 @@ public class InGameFragment extends Fragment {
     public boolean canFlip = true;
 
     @Override
-    public void E(Bundle savedInstanceState) {
-        D = true;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -146,14 +147,14 @@ public class InGameFragment extends Fragment {
         rootView = inflater.inflate(R.layout.in_game_fragment, container, false);
 
         //Indica si se juega en modo rápido
-        rapidMode = InGameFragmentArgs.fromBundle(g_2).isRapidMode();
+        rapidMode = InGameFragmentArgs.fromBundle(getArguments()).isRapidMode();
 
-        gameViewModel = b_2.F(this).a(GameSelectionViewModel.class);
+        gameViewModel = new ViewModelProvider(this).get(GameSelectionViewModel.class);
         playerList = gameViewModel.getCardSummaries();
         //Inicializa los jugadores actuales y los baraja
         ArrayList<String> names = new ArrayList<>();
-        for (CardGroup group : CardDeck.getInstance().groups) {
-            names.add(group.name);
+        for (CardGroup group : CardDeck.getInstance().listeners) {
+            names.add(group.groupName);
         }
         playerNames = names;
         // playerNames is the same list as names, so shuffling after the assignment still
@@ -168,8 +169,8 @@ public class InGameFragment extends Fragment {
         optionsButton = rootView.findViewById(R.id.botonOpc);
         backgroundLayout = rootView.findViewById(R.id.layout);
         alarmImage = rootView.findViewById(R.id.alarm_img);
-        fromFinalAnim = AnimationUtils.loadAnimation(k(), R.anim.fromfinal);
-        toFinalAnim = AnimationUtils.loadAnimation(k(), R.anim.tofinal);
+        fromFinalAnim = AnimationUtils.loadAnimation(getContext(), R.anim.fromfinal);
+        toFinalAnim = AnimationUtils.loadAnimation(getContext(), R.anim.tofinal);
 
         titleImage = rootView.findViewById(R.id.img_tituloborracho);
 
@@ -190,10 +191,10 @@ public class InGameFragment extends Fragment {
                     canFlip = false;
                     // With no selected cards left, the game ends instead of drawing.
                     if (gameViewModel.getSelectedCards().size() == 0) {
-                        b_2.r(v).d(R.id.action_inGameFragment_to_endGameFragment, new Bundle());
+                        Navigation.findNavController(v).navigate(R.id.action_inGameFragment_to_endGameFragment, new Bundle());
                     } else {
                         View rootView = InGameFragment.this.rootView;
-                        flipAnimation = AnimationUtils.loadAnimation(k(), R.anim.flip);
+                        flipAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.flip);
                         cardRevealed = true;
 
                         // Rebuilt from scratch on every draw. updateStateButton and the state
@@ -204,16 +205,16 @@ public class InGameFragment extends Fragment {
 
                         //Resta un turno a cada etiqueta y guarda jugador y estado de las que terminan
                         ArrayList<ArrayList<String>> finishStatus = new ArrayList<>();
-                        for (CardGroup group : CardDeck.getInstance().groups) {
-                            Iterator<CardLabel> labelIterator = group.labels.iterator();
+                        for (CardGroup group : CardDeck.getInstance().listeners) {
+                            Iterator<CardLabel> labelIterator = group.cards.iterator();
                             while (labelIterator.hasNext()) {
                                 CardLabel cardLabel = labelIterator.next();
                                 // Only labels that reach exactly 0 are dropped, through the
                                 // iterator so removal is allowed while looping.
-                                if (--cardLabel.turns == 0) {
+                                if (--cardLabel.labelValue == 0) {
                                     ArrayList<String> finished = new ArrayList<>();
-                                    finished.add(group.name);
-                                    finished.add(cardLabel.text);
+                                    finished.add(group.groupName);
+                                    finished.add(cardLabel.labelText);
                                     finishStatus.add(finished);
                                     labelIterator.remove();
                                 }
@@ -224,7 +225,7 @@ public class InGameFragment extends Fragment {
                         for (ArrayList<String> finishers : finishStatus) {
                             // One dialog per finished state, so several can stack on the same
                             // draw.
-                            Dialog dialog = new Dialog(g0());
+                            Dialog dialog = new Dialog(requireActivity());
                             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             dialog.setContentView(R.layout.popupfinishstate);
 
@@ -250,7 +251,7 @@ public class InGameFragment extends Fragment {
                         flipAnimation.setAnimationListener(new AnimationEndListener(InGameFragment.this));
 
                         //Cambia el cartel según la categoría de la carta
-                        String text = CardDeck.getInstance().activeCards.get(randomNumber).name;
+                        String text = CardDeck.getInstance().hand.get(randomNumber).name;
                         // A category name other than these five leaves the title and the alarm as
                         // they were.
                         switch (text) {
@@ -335,21 +336,21 @@ public class InGameFragment extends Fragment {
 
                         //Quita la carta del mazo y, si tiene duración, asigna su etiqueta al jugador actual
                         CardDeck deck = CardDeck.getInstance();
-                        // Removes from activeCards only the first card whose value matches. A
+                        // Removes from hand only the first card whose value matches. A
                         // duration of 0 means the card gives no state.
-                        Iterator<GameCard> cardIterator = deck.activeCards.iterator();
+                        Iterator<GameCard> cardIterator = deck.hand.iterator();
                         while (cardIterator.hasNext()) {
                             GameCard card = cardIterator.next();
                             if (card.value != currentCardId.intValue()) {
                                 continue;
                             }
-                            if (card.duration != 0) {
-                                CardLabel newLabel = new CardLabel(card.duration, card.label);
+                            if (card.rank != 0) {
+                                CardLabel newLabel = new CardLabel(card.rank, card.suit);
                                 // The label goes to the first group named like currentPlayer;
                                 // AddPlayerConfirmListener keeps names unique.
-                                for (CardGroup group : deck.groups) {
-                                    if (group.name.equals(currentPlayer)) {
-                                        group.labels.add(newLabel);
+                                for (CardGroup group : deck.listeners) {
+                                    if (group.groupName.equals(currentPlayer)) {
+                                        group.cards.add(newLabel);
                                         break;
                                     }
                                 }
@@ -359,17 +360,17 @@ public class InGameFragment extends Fragment {
                         }
 
                         //Actualiza la lista de estados activos
-                        for (CardGroup group : CardDeck.getInstance().groups) {
-                            if (!group.labels.isEmpty()) {
-                                for (CardLabel cardLabel : group.labels) {
+                        for (CardGroup group : CardDeck.getInstance().listeners) {
+                            if (!group.cards.isEmpty()) {
+                                for (CardLabel cardLabel : group.cards) {
                                     // Only states with turns left are listed. A label added on
                                     // this draw keeps its full duration, because aging ran before
                                     // it was added.
-                                    if (cardLabel.turns > 0) {
+                                    if (cardLabel.labelValue > 0) {
                                         ArrayList<String> stateRow = new ArrayList<>();
-                                        stateRow.add(group.name);
-                                        stateRow.add(cardLabel.text);
-                                        stateRow.add(String.valueOf(cardLabel.turns));
+                                        stateRow.add(group.groupName);
+                                        stateRow.add(cardLabel.labelText);
+                                        stateRow.add(String.valueOf(cardLabel.labelValue));
                                         stateRows.add(stateRow);
                                     }
                                 }
@@ -389,43 +390,43 @@ public class InGameFragment extends Fragment {
 
             // The card back image is only set here on the first load.
             if (!CardDeck.getInstance().loaded) {
-                CardDeck.getInstance().prepareStandardDeck(u(), g0());
-                int img2Exists = u().getIdentifier("carta003", "drawable", g0().getPackageName());
-                int imgExists = u().getIdentifier("cartafondo", "drawable", g0().getPackageName());
+                CardDeck.getInstance().loadCards(getResources(), requireActivity());
+                int img2Exists = getResources().getIdentifier("carta003", "drawable", requireActivity().getPackageName());
+                int imgExists = getResources().getIdentifier("cartafondo", "drawable", requireActivity().getPackageName());
 
                 cardBackImage.setImageResource(imgExists);
             }
             //Prepara el mazo con las cartas de las categorías seleccionadas
             CardDeck deck = CardDeck.getInstance();
-            deck.activeCards = new ArrayList<>();
-            for (GameCard card : deck.allCards) {
+            deck.hand = new ArrayList<>();
+            for (GameCard card : deck.cards) {
                 // Excluded cards never enter the active deck in either mode.
-                if (deck.categories.get(card.name) && !card.excluded) {
-                    deck.activeCards.add(card);
+                if (deck.flags.get(card.name) && !card.locked) {
+                    deck.hand.add(card);
                 }
             }
 
         } else {
-            CardDeck.getInstance().prepareQuickMode(u(), g0());
+            CardDeck.getInstance().prepareQuickMode(getResources(), requireActivity());
 
-            int img2Exists = u().getIdentifier("carta003", "drawable", g0().getPackageName());
-            int imgExists = u().getIdentifier("cartafondorapid", "drawable", g0().getPackageName());
+            int img2Exists = getResources().getIdentifier("carta003", "drawable", requireActivity().getPackageName());
+            int imgExists = getResources().getIdentifier("cartafondorapid", "drawable", requireActivity().getPackageName());
 
             cardBackImage.setImageResource(imgExists);
 
             //En modo rápido no se comprueban las categorías seleccionadas
             CardDeck deck = CardDeck.getInstance();
-            deck.activeCards = new ArrayList<>();
-            for (GameCard card : deck.allCards) {
-                if (!card.excluded) {
-                    deck.activeCards.add(card);
+            deck.hand = new ArrayList<>();
+            for (GameCard card : deck.cards) {
+                if (!card.locked) {
+                    deck.hand.add(card);
                 }
             }
         }
 
         // The pre-game tutorial shows on every creation of the view in standard mode.
         if (!rapidMode) {
-            final Dialog dialog = new Dialog(g0());
+            final Dialog dialog = new Dialog(requireActivity());
 
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.popup_pregame_tutorial);
@@ -455,7 +456,7 @@ public class InGameFragment extends Fragment {
         lastFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Dialog dialog = new Dialog(g0());
+                final Dialog dialog = new Dialog(requireActivity());
 
                 dialog.setContentView(R.layout.popuplastfour);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -477,7 +478,7 @@ public class InGameFragment extends Fragment {
                 for (int i = 0; i < cardHistory.size() - 1; i++) {
                     int repetitionIndex = cardHistory.size() - 2 - i;
                     if (repetitionIndex >= 0) {
-                        ImageView imageView = new ImageView(g0());
+                        ImageView imageView = new ImageView(requireActivity());
 
                         imageView.setImageResource(cardHistory.get(repetitionIndex));
 
@@ -492,8 +493,8 @@ public class InGameFragment extends Fragment {
 
             @Override
             public void onClick(View v) {
-                if (InGameFragment.this.g_2 != null) {
-                    final Dialog dialog = new Dialog(InGameFragment.this.g0());
+                if (InGameFragment.this.getArguments() != null) {
+                    final Dialog dialog = new Dialog(InGameFragment.this.requireActivity());
                     dialog.setContentView(R.layout.popupstate);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     statePlayersTable = dialog.findViewById(R.id.statePlayers);
@@ -511,16 +512,16 @@ public class InGameFragment extends Fragment {
 
                     //Una fila por estado: jugador, estado y turnos restantes
                     for (ArrayList<String> players : stateRows) {
-                        TableRow rows = new TableRow(g0());
+                        TableRow rows = new TableRow(requireActivity());
                         rows.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-                        TextView playersSelect = new TextView(g0());
-                        TextView categoriesSelect = new TextView(g0());
-                        TextView versusSelect = new TextView(g0());
+                        TextView playersSelect = new TextView(requireActivity());
+                        TextView categoriesSelect = new TextView(requireActivity());
+                        TextView versusSelect = new TextView(requireActivity());
                         TableRow.LayoutParams params = new TableRow.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0);
                         params.setMargins(5, 5, 0, 0);
 
-                        Typeface font = g.a(InGameFragment.this.g0(), R.font.annie_use_your_telescope);
+                        Typeface font = ResourcesCompat.getFont(InGameFragment.this.requireActivity(), R.font.annie_use_your_telescope);
 
                         statePlayersTable.addView(rows);
                         playersSelect.setText(players.get(0));
@@ -560,10 +561,10 @@ public class InGameFragment extends Fragment {
 
         // Back press asks for confirmation. On yes, the deck and state are reset before going to
         // the start screen.
-        b.a.b_2 callback = new b.a.b_2(true) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
-            public void a() {
-                final Dialog dialog = new Dialog(InGameFragment.this.g0());
+            public void handleOnBackPressed() {
+                final Dialog dialog = new Dialog(InGameFragment.this.requireActivity());
                 dialog.setContentView(R.layout.popup_confirmacion);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 Button yesButton = dialog.findViewById(R.id.buttonYes);
@@ -578,8 +579,8 @@ public class InGameFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         //Reinicia la colección al volver
-                        CardDeck.getInstance().resetDeckAndState();
-                        b_2.r(InGameFragment.this.v.i0()).d(R.id.startGameFragment, null);
+                        CardDeck.getInstance().reset();
+                        Navigation.findNavController(InGameFragment.this.requireView()).navigate(R.id.startGameFragment, null);
                         dialog.dismiss();
                     }
                 });
@@ -587,7 +588,7 @@ public class InGameFragment extends Fragment {
             }
         };
         //Pide confirmación al pulsar atrás
-        g0().g.a(z(), callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
         optionsButton.setOnClickListener(new OptionsClickListener(this));
 
@@ -607,7 +608,7 @@ public class InGameFragment extends Fragment {
         helpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Dialog dialog = new Dialog(g0());
+                final Dialog dialog = new Dialog(requireActivity());
 
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.voicedialog);
@@ -615,7 +616,7 @@ public class InGameFragment extends Fragment {
                 // Touches outside the dialog do not close the tutorial.
                 dialog.setCanceledOnTouchOutside(false);
 
-                TutorialPagerAdapter tutorialPagerAdapter = new TutorialPagerAdapter(g0());
+                TutorialPagerAdapter tutorialPagerAdapter = new TutorialPagerAdapter(requireActivity());
 
                 ViewPager viewPager = dialog.findViewById(R.id.viewpager);
 
@@ -642,9 +643,9 @@ public class InGameFragment extends Fragment {
     public final void toggleSlot() {
         //Comprueba si la carta actual activa el slot
         boolean cardVisible = false;
-        for (GameCard card : CardDeck.getInstance().allCards) {
-            // Searches allCards, which still holds cards already taken out of activeCards.
-            if (card.value == currentCardId.intValue() && card.slot) {
+        for (GameCard card : CardDeck.getInstance().cards) {
+            // Searches cards, which still holds cards already taken out of hand.
+            if (card.value == currentCardId.intValue() && card.faceUp) {
                 cardVisible = true;
                 break;
             }
@@ -658,14 +659,14 @@ public class InGameFragment extends Fragment {
                 AnimationDrawable slotAnimation = (AnimationDrawable) slotImage.getDrawable();
 
                 slotAnimation.start();
-                Animation fromTop = AnimationUtils.loadAnimation(k(), R.anim.fromtop);
+                Animation fromTop = AnimationUtils.loadAnimation(getContext(), R.anim.fromtop);
 
                 slotImage.setAnimation(fromTop);
                 slotVisible = true;
             }
         } else {
             if (slotVisible) {
-                Animation toTop = AnimationUtils.loadAnimation(k(), R.anim.totop);
+                Animation toTop = AnimationUtils.loadAnimation(getContext(), R.anim.totop);
                 slotImage.setAnimation(toTop);
                 slotImage.setVisibility(View.INVISIBLE);
                 titleImage.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import b.i.c.b.g;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.elborracho.android.R;
 
@@ -35,9 +35,9 @@ public class OptionsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (gameFragment.g_2 != null) {
+        if (gameFragment.getArguments() != null) {
 
-            final Dialog dialog = new Dialog(gameFragment.g0());
+            final Dialog dialog = new Dialog(gameFragment.requireActivity());
             dialog.setContentView(R.layout.popupopciones);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             tablePlayers = dialog.findViewById(R.id.tablePlayers);
@@ -65,12 +65,12 @@ public class OptionsClickListener implements View.OnClickListener {
 
             //Una fila por jugador con su nombre y un icono para borrarlo
             for (ArrayList<String> players : gameFragment.playerList) {
-                rows[0] = new TableRow(gameFragment.g0());
-                deleteIcons[0] = new ImageView(gameFragment.g0());
+                rows[0] = new TableRow(gameFragment.requireActivity());
+                deleteIcons[0] = new ImageView(gameFragment.requireActivity());
 
                 rows[0].setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-                nameViews[0] = new TextView(gameFragment.g0());
+                nameViews[0] = new TextView(gameFragment.requireActivity());
 
                 TableRow.LayoutParams params = new TableRow.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.6f);
 
@@ -86,14 +86,14 @@ public class OptionsClickListener implements View.OnClickListener {
 
                 nameViews[0].setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
 
-                Typeface font = g.a(gameFragment.g0(), R.font.annie_use_your_telescope);
+                Typeface font = ResourcesCompat.getFont(gameFragment.requireActivity(), R.font.annie_use_your_telescope);
 
                 nameViews[0].setTypeface(font);
 
                 nameViews[0].setTextColor(Color.rgb(255, 193, 7));
                 nameViews[0].setLayoutParams(params);
 
-                deleteIcons[0].setImageDrawable(gameFragment.u().getDrawable(R.drawable.ic_delete));
+                deleteIcons[0].setImageDrawable(gameFragment.getResources().getDrawable(R.drawable.ic_delete));
                 deleteIcons[0].setId(gameFragment.playerIdCounter + 2);
                 rows[0].addView(nameViews[0]);
                 rows[0].addView(deleteIcons[0]);
@@ -113,27 +113,27 @@ public class OptionsClickListener implements View.OnClickListener {
             // state.
             gameFragment.mischiefCheck.setChecked(gameFragment.gameViewModel.isSelected("travieso"));
 
-            gameFragment.mischiefCheck.setTypeface(g.a(gameFragment.g0(), R.font.annie_use_your_telescope));
+            gameFragment.mischiefCheck.setTypeface(ResourcesCompat.getFont(gameFragment.requireActivity(), R.font.annie_use_your_telescope));
 
             gameFragment.physicalCheck = dialog.findViewById(R.id.fisicoCheck);
             gameFragment.physicalCheck.setChecked(gameFragment.gameViewModel.isSelected("fisico"));
 
-            gameFragment.physicalCheck.setTypeface(g.a(gameFragment.g0(), R.font.annie_use_your_telescope));
+            gameFragment.physicalCheck.setTypeface(ResourcesCompat.getFont(gameFragment.requireActivity(), R.font.annie_use_your_telescope));
 
             gameFragment.sauceCheck = dialog.findViewById(R.id.salseoCheck);
             gameFragment.sauceCheck.setChecked(gameFragment.gameViewModel.isSelected("salseo"));
 
-            gameFragment.sauceCheck.setTypeface(g.a(gameFragment.g0(), R.font.annie_use_your_telescope));
+            gameFragment.sauceCheck.setTypeface(ResourcesCompat.getFont(gameFragment.requireActivity(), R.font.annie_use_your_telescope));
 
             gameFragment.spicyCheck = dialog.findViewById(R.id.picanteCheck);
             gameFragment.spicyCheck.setChecked(gameFragment.gameViewModel.isSelected("picante"));
 
-            gameFragment.spicyCheck.setTypeface(g.a(gameFragment.g0(), R.font.annie_use_your_telescope));
+            gameFragment.spicyCheck.setTypeface(ResourcesCompat.getFont(gameFragment.requireActivity(), R.font.annie_use_your_telescope));
 
             gameFragment.adultCheck = dialog.findViewById(R.id.mayorCheck);
             gameFragment.adultCheck.setChecked(gameFragment.gameViewModel.isSelected("mas18"));
 
-            gameFragment.adultCheck.setTypeface(g.a(gameFragment.g0(), R.font.annie_use_your_telescope));
+            gameFragment.adultCheck.setTypeface(ResourcesCompat.getFont(gameFragment.requireActivity(), R.font.annie_use_your_telescope));
 
             Button shuffleButton = dialog.findViewById(R.id.barajarButton);
 

@@ -172,7 +172,7 @@ public class PlayersGameFragment extends Fragment {
             public void onClick(View view) {
                 // The player list is emptied when leaving back to the start screen, so names
                 // entered here do not carry over.
-                CardDeck.getInstance().players.clear();
+                CardDeck.getInstance().listeners.clear();
                 Navigation.findNavController(view).navigate(
                         R.id.action_playersGameFragment_to_startGameFragment, new Bundle());
             }
@@ -217,7 +217,7 @@ public class PlayersGameFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 //Line to go to the next screen.
-                if(CardDeck.getInstance().players.size() < 2){
+                if(CardDeck.getInstance().listeners.size() < 2){
                     Toast.makeText(requireActivity(), "Introduce al menos dos jugadores",
                             Toast.LENGTH_SHORT).show();
                 } else if(viewModel.hasDuplicateNames()){
@@ -247,7 +247,7 @@ public class PlayersGameFragment extends Fragment {
                         viewModel.setSelectionFlag("picante", picanteCheck.isChecked());
                         viewModel.setSelectionFlag("mas18", mayorCheck.isChecked());
                         boolean noneChecked = true;
-                        for (Map.Entry<String, Boolean> entry : CardDeck.getInstance().categories.entrySet()) {
+                        for (Map.Entry<String, Boolean> entry : CardDeck.getInstance().flags.entrySet()) {
                             if (entry.getValue()) {
                                 noneChecked = false;
                                 break;
@@ -374,7 +374,7 @@ public class PlayersGameFragment extends Fragment {
             player1 = new CardGroup(player);
             // The player goes into the shared CardDeck before its row is built. The list lives
             // beyond this fragment and is emptied only by the back button here.
-            CardDeck.getInstance().players.add(player1);
+            CardDeck.getInstance().listeners.add(player1);
             fragment.playerEditText.setText("");
             fragment.playerRow = new TableRow(fragment.requireActivity()); //player row
             fragment.deleteButton = new ImageView(fragment.requireActivity()); // Delete button at row

@@ -24,8 +24,8 @@ public class RemovePlayerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //Con solo dos jugadores se pide confirmación antes de borrar
-        if (CardDeck.getInstance().groups.size() == 2) {
-            Dialog popup = new Dialog(options.gameFragment.g0());
+        if (CardDeck.getInstance().listeners.size() == 2) {
+            Dialog popup = new Dialog(options.gameFragment.requireActivity());
 
             popup.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

@@ -19,7 +19,7 @@ public class ShuffleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Dialog popup = new Dialog(options.gameFragment.g0());
+        Dialog popup = new Dialog(options.gameFragment.requireActivity());
 
         popup.setContentView(R.layout.popup_confirmacion);
         popup.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

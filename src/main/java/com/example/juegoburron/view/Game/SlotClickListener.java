@@ -21,8 +21,8 @@ public class SlotClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (gameFragment.g_2 != null) {
-            Dialog dialog = new Dialog(gameFragment.g0());
+        if (gameFragment.getArguments() != null) {
+            Dialog dialog = new Dialog(gameFragment.requireActivity());
             dialog.setContentView(R.layout.popupslot);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Element 0 of each summary is the player name. The list is fixed when the popup
