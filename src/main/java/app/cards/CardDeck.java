@@ -2,7 +2,7 @@ package app.cards;
 
 import android.content.res.Resources;
 
-import b.m.b.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class CardDeck implements Serializable {
      */
     public ArrayList<GameCard> hand;
     /**
-     * Set by loadCards; nothing in this class reads it.
+     * Set by loadCards and prepareQuickMode and cleared by reset; nothing in this class reads it.
      */
     public boolean loaded = false;
 
@@ -75,7 +75,7 @@ public class CardDeck implements Serializable {
     }
 
         // Builds the whole deck; each card's image is looked up by its drawable name.
-        public void loadCards(Resources resources,e_2 activity){
+        public void loadCards(Resources resources,FragmentActivity activity){
 
 
             // The flag is set before any card is added. It therefore reads true while loading is
@@ -4566,7 +4566,7 @@ public class CardDeck implements Serializable {
                 "salseo",
                 6,
                 4,
-                resources.getIdentifier("cartad100","drawable",activity.getPackageName()),
+                resources.getIdentifier("cartad110","drawable",activity.getPackageName()),
                 "",
                 0,
                 4,
@@ -4579,7 +4579,7 @@ public class CardDeck implements Serializable {
                 "salseo",
                 6,
                 4,
-                resources.getIdentifier("cartad101","drawable",activity.getPackageName()),
+                resources.getIdentifier("cartad111","drawable",activity.getPackageName()),
                 "",
                 0,
                 2,
@@ -4592,7 +4592,7 @@ public class CardDeck implements Serializable {
                 "salseo",
                 6,
                 4,
-                resources.getIdentifier("cartad102","drawable",activity.getPackageName()),
+                resources.getIdentifier("cartad112","drawable",activity.getPackageName()),
                 "",
                 0,
                 4,
@@ -4605,7 +4605,7 @@ public class CardDeck implements Serializable {
                 "salseo",
                 6,
                 4,
-                resources.getIdentifier("cartad103","drawable",activity.getPackageName()),
+                resources.getIdentifier("cartad113","drawable",activity.getPackageName()),
                 "",
                 0,
                 2,
@@ -4618,7 +4618,7 @@ public class CardDeck implements Serializable {
                 "salseo",
                 6,
                 4,
-                resources.getIdentifier("cartad104","drawable",activity.getPackageName()),
+                resources.getIdentifier("cartad114","drawable",activity.getPackageName()),
                 "",
                 0,
                 4,
@@ -5628,4 +5628,1169 @@ public class CardDeck implements Serializable {
         // Last card overall, at index 420. A single load leaves cards.size() at 421.
         cards.add(cartaE58);
     }
+
+	/**
+	 * Appends one GameCard per drawable named cartar1 to cartar109 and cartar120 to cartar284, 274
+	 * cards in all, in exactly that order. The method adds to whatever cards already holds and
+	 * does not clear it first, so a fresh or freshly reset deck is needed to get index 0 as
+	 * cartar1. res and context must both be non-null, because each lookup calls a method on them.
+	 */
+	public void prepareQuickMode(Resources res, FragmentActivity context) {
+	// loaded is set before any card is added and is not checked anywhere in this method. If a
+	// lookup or constructor throws partway through, loaded stays true with only some cards in the
+	// list. Calling prepareQuickMode again without reset() first appends another full run of 274 cards
+	// after the existing ones, so every face appears twice.
+	this.loaded = true;
+			String fileName = "cartar1";
+			// Resources.getIdentifier resolves the drawable by name when the app runs, not when it
+			// is built. If a name has no matching drawable, it returns 0 instead of throwing, so a
+			// renamed or removed image still produces a card, just with resource id 0. The lookup
+			// is made under the name that context.getPackageName() gives, so the drawables must be
+			// registered under that package.
+			int resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			// Every card gets the same literal values in all positions except the resource id and
+			// the last two booleans, so the drawable name and those two flags are all that set one
+			// card apart from another. In the full run, the ninth argument is true on 29 cards and
+			// the tenth on 12. Both are true only for cartar9, 93, 99, 140, 141, 196 and 198. Only
+			// the tenth is true for cartar55, 59, 142, 195 and 197. Only the ninth is true for
+			// cartar4, 17, 18, 26, 30, 48, 57, 74, 75, 83, 98, 135, 138, 143, 144, 150, 156, 164,
+			// 167, 202, 255 and 282.
+			GameCard card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			// The local card is pointed at a new GameCard before each add. Reusing the variable
+			// therefore never changes entries already in the list, and each position holds its own
+			// object.
+			cards.add(card);
+			fileName = "cartar2";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar3";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar4";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);	
+			fileName = "cartar5";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar6";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar7";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar8";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar9";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 // cartar9 is the first card with both trailing flags true, at index 8.
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, true);
+			cards.add(card);
+			fileName = "cartar10";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar11";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar12";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar13";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar14";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar15";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);		
+			fileName = "cartar16";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+	        fileName = "cartar17";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar18";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar19";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar20";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar21";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar22";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar23";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar24";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar25";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar26";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar27";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar28";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar29";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar30";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar31";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar32";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar33";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar34";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar35";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar36";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar37";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar38";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar39";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar40";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar41";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar42";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar43";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar44";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar45";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar46";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar47";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar48";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar49";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar50";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar51";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar52";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar53";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar54";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar55";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 // cartar55, at index 54, is the first card whose tenth argument alone is true.
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, true);
+			cards.add(card);
+			fileName = "cartar56";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar57";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar58";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar59";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, true);
+			cards.add(card);
+			fileName = "cartar60";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar61";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar62";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar63";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar64";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar65";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar66";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar67";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar68";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar69";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar70";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar71";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar72";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar73";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar74";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar75";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar76";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar77";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar78";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar79";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar80";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar81";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar82";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar83";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar84";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar85";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar86";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar87";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar88";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar89";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar90";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar91";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar92";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar93";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, true);
+			cards.add(card);
+			fileName = "cartar94";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar95";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar96";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar97";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar98";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar99";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, true);
+			cards.add(card);
+			fileName = "cartar100";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar101";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar102";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar103";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar104";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar105";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar106";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar107";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar108";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar109";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    // The names cartar110 through cartar119 are never requested, so list position and the
+		    // number in the name stop matching here. For cartar1 to cartar109, cartarN sits at
+		    // index N - 1: cartar109 is at index 108. From this point cartarN sits at index N -
+		    // 11: cartar120 is at index 109 and cartar284 at index 273. Any code that finds a card
+		    // by its position in cards relies on this gap staying where it is.
+		    fileName = "cartar120";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar121";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar122";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar123";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar124";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar125";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar126";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar127";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar128";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar129";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar130";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar131";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar132";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar133";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+		    fileName = "cartar134";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar135";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar136";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar137";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar138";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar139";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar140";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 // cartar140 to cartar144, at indices 129 to 133, form the longest run of flagged
+			 // cards in a row. Each of the five has at least one of the two trailing booleans set.
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, true);
+			cards.add(card);
+			fileName = "cartar141";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, true);
+			cards.add(card);
+			fileName = "cartar142";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, true);
+			cards.add(card);
+			fileName = "cartar143";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar144";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);			
+			fileName = "cartar145";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar146";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar147";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar148";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar149";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar150";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar151";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar152";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar153";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar154";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar155";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar156";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar157";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar158";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar159";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar160";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar161";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar162";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar163";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar164";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+            fileName = "cartar165";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar166";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar167";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+            fileName = "cartar168";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar169";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar170";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar171";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar172";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar173";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar174";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar175";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar176";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar177";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar178";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar179";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar180";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar181";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar182";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar183";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+		    fileName = "cartar184";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar185";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar186";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar187";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar188";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar189";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar190";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar191";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar192";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar193";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+		    fileName = "cartar194";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar195";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, true);
+			cards.add(card);
+		    fileName = "cartar196";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, true);
+			cards.add(card);
+            fileName = "cartar197";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, true);
+			cards.add(card);
+			fileName = "cartar198";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, true);
+			cards.add(card);
+			fileName = "cartar199";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar200";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar201";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar202";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0,  true, false);
+			cards.add(card);
+			fileName = "cartar203";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar204";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar205";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+		    fileName = "cartar206";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar207";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar208";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar209";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar210";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar211";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar212";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar213";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar214";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar215";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar216";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar217";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar218";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar219";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar220";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar221";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar222";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar223";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar224";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar225";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar226";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar227";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar228";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar229";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar230";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar231";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar232";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar233";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar234";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar235";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar236";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar237";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar238";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar239";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar240";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar241";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar242";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar243";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar244";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar245";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar246";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar247";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar248";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar249";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar250";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar251";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar252";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar253";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar254";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar255";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar256";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar257";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar258";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar259";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar260";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar261";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar262";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar263";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar264";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar265";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar266";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar267";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar268";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar269";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar270";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar271";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar272";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar273";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+			fileName = "cartar274";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar275";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+            fileName = "cartar276";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar277";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    fileName = "cartar278";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar279";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar280";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			fileName = "cartar281";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);			
+		    fileName = "cartar282";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, true, false);
+			cards.add(card);
+			fileName = "cartar283";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+		    // cartar284 is the last card added, at index 273, which makes cards.size() 274 after
+		    // one full load into an empty deck. Adding a face means one more lookup-and-add block.
+		    // Inserting it anywhere before this point shifts the index of every card after it.
+		    fileName = "cartar284";
+			resID = res.getIdentifier(fileName, "drawable", context.getPackageName());
+			 card = new GameCard("", "", 0, 0, resID, "", 0,0, false, false);
+			cards.add(card);
+			
+	}
+
+	
+/**
+ * Returns the deck to its state before loading: no listeners, no flags, no hand, no cards, and
+ * loaded false. The order matters. hand is cleared third, so if hand is null the call stops after
+ * listeners and flags are already cleared.
+ */
+public void reset(){
+	// Clearing listeners first means they are already gone before hand and cards are emptied. This
+	// still holds if the call stops early at hand.
+	this.listeners.clear();
+	this.flags.clear();
+	// hand is never assigned in this class, so it must be set before reset() runs. While hand is
+	// still null, this line throws NullPointerException. By then listeners and flags are already
+	// empty, while cards and loaded keep their old values, so the deck is left half reset.
+	this.hand.clear();
+	// cards is final, so it is emptied in place rather than replaced. Any other code holding the
+	// same list reference sees it go empty too. After this, loadCards can refill it from index 0
+	// without leaving duplicates.
+	this.cards.clear();
+	// Set last, so it only becomes false once every list and the map above have been cleared
+	// without an exception.
+	this.loaded=false;
+	
+	
+}
+	
 }
