@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 /**
  * Opens the add-player popup over the options popup, focuses the name field and forces the soft
- * keyboard up. The holders and the icon list are passed on so the new row follows the same id
- * scheme.
+ * keyboard up. The holders, the icon list and the options dialog are passed on so the new row
+ * follows the same id scheme and its delete icon works in the same popup.
  */
 public class AddPlayerClickListener implements View.OnClickListener {
     public final OptionsClickListener options;
@@ -27,6 +27,7 @@ public class AddPlayerClickListener implements View.OnClickListener {
     public final ImageView[] deleteIcons;
     public final TextView[] nameViews;
     public final ArrayList deleteIconList;
+    public final Dialog optionsDialog;
 
     @Override
     public void onClick(View v) {
@@ -54,11 +55,12 @@ public class AddPlayerClickListener implements View.OnClickListener {
         closeButton.setOnClickListener(new HideKeyboardListener(this, dialog));
     }
 
-    public AddPlayerClickListener(OptionsClickListener options, TableRow[] rows, ImageView[] deleteIcons, TextView[] nameViews, ArrayList deleteIconList) {
+    public AddPlayerClickListener(OptionsClickListener options, TableRow[] rows, ImageView[] deleteIcons, TextView[] nameViews, ArrayList deleteIconList, Dialog optionsDialog) {
         this.options = options;
         this.rows = rows;
         this.deleteIcons = deleteIcons;
         this.nameViews = nameViews;
         this.deleteIconList = deleteIconList;
+        this.optionsDialog = optionsDialog;
     }
 }

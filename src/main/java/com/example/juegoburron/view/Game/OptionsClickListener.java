@@ -61,7 +61,7 @@ public class OptionsClickListener implements View.OnClickListener {
             TextView[] nameViews = new TextView[1];
             ArrayList<ImageView> deleteIconList = new ArrayList<>();
 
-            addPlayerButton.setOnClickListener(new AddPlayerClickListener(this, rows, deleteIcons, nameViews, deleteIconList));
+            addPlayerButton.setOnClickListener(new AddPlayerClickListener(this, rows, deleteIcons, nameViews, deleteIconList, dialog));
 
             //Una fila por jugador con su nombre y un icono para borrarlo
             for (ArrayList<String> players : gameFragment.playerList) {

@@ -282,6 +282,12 @@ public class InGameFragmentTest {
         assertEquals(3, table.getChildCount());
         Screens.click(add.findViewById(R.id.img_closeAddPlayer));
         assertFalse(add.isShowing());
+
+        // Teo's row takes ids 9-11; its icon deletes him in the same popup.
+        Screens.click(options.findViewById(11));
+        assertEquals(2, table.getChildCount());
+        assertEquals(2, CardDeck.getInstance().listeners.size());
+        assertFalse(game.playerNames.contains("Teo"));
     }
 
     @Test
