@@ -80,10 +80,7 @@ public class AddPlayerConfirmListener implements View.OnClickListener {
 
                 clickListener.deleteIconList.add(clickListener.deleteIcons[0]);
                 clickListener.options.gameFragment.playerIdCounter = clickListener.options.gameFragment.playerIdCounter + 3;
-
-                for (Object icon : clickListener.deleteIconList) {
-                    ((ImageView) icon).setOnClickListener(new RemovePlayerClickListener(clickListener.options, (ImageView) icon, clickListener.optionsDialog));
-                }
+                clickListener.deleteIcons[0].setOnClickListener(new RemovePlayerClickListener(clickListener.options, clickListener.deleteIcons[0], clickListener.optionsDialog));
             }
         }
     }
