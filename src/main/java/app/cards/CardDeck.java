@@ -26,9 +26,9 @@ public class CardDeck implements Serializable {
      */
     public final ArrayList<GameCard> cards = new ArrayList<>();
     /**
-     * Nothing here sets this, so it stays null until other code assigns it.
+     * Starts empty; the game screen replaces it with the cards of the chosen categories.
      */
-    public ArrayList<GameCard> hand;
+    public ArrayList<GameCard> hand = new ArrayList<>();
     /**
      * Set by loadCards and prepareQuickMode and cleared by reset; nothing in this class reads it.
      */
@@ -6770,17 +6770,12 @@ public class CardDeck implements Serializable {
 	
 /**
  * Returns the deck to its state before loading: no listeners, no flags, no hand, no cards, and
- * loaded false. The order matters. hand is cleared third, so if hand is null the call stops after
- * listeners and flags are already cleared.
+ * loaded false.
  */
 public void reset(){
-	// Clearing listeners first means they are already gone before hand and cards are emptied. This
-	// still holds if the call stops early at hand.
+	// Clearing listeners first means they are already gone before hand and cards are emptied.
 	this.listeners.clear();
 	this.flags.clear();
-	// hand is never assigned in this class, so it must be set before reset() runs. While hand is
-	// still null, this line throws NullPointerException. By then listeners and flags are already
-	// empty, while cards and loaded keep their old values, so the deck is left half reset.
 	this.hand.clear();
 	// cards is final, so it is emptied in place rather than replaced. Any other code holding the
 	// same list reference sees it go empty too. After this, loadCards can refill it from index 0

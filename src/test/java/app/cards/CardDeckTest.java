@@ -57,6 +57,9 @@ public class CardDeckTest {
     @Test
     public void rapidDeckLoadsItsFacesAndResetEmptiesTheDeck() {
         deck.prepareQuickMode(activity.getResources(), activity);
+        deck.reset();
+        assertTrue(deck.cards.isEmpty());
+        deck.prepareQuickMode(activity.getResources(), activity);
         deck.hand = new ArrayList<>(deck.cards);
         deck.listeners.add(new CardGroup("Ana"));
         deck.flags.put("picante", true);
