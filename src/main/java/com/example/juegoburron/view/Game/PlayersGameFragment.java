@@ -120,6 +120,14 @@ public class PlayersGameFragment extends Fragment {
         beerAnimImage = rootView.findViewById(R.id.imageView60);
         instagramIcon = rootView.findViewById(R.id.instaicon);
 
+        // Players still in the shared deck, e.g. when the view is rebuilt on rotation, get their
+        // rows again.
+        for (CardGroup player : new ArrayList<>(CardDeck.getInstance().listeners)) {
+            CardDeck.getInstance().listeners.remove(player);
+            playerEditText.setText(player.groupName);
+            addPlayer(this);
+        }
+
         //Rapid Mode checking
         if(rapidMode){
             // INVISIBLE keeps the hidden views' space in the layout, so the rapid-mode screen
@@ -365,9 +373,8 @@ public class PlayersGameFragment extends Fragment {
     public static void addPlayer(PlayersGameFragment fragment) {
         String player;
         player = fragment.playerEditText.getText().toString();
-        // matches("") is true only for the exact empty string, so a name made only of spaces is
-        // still added as a player.
-        if (player.matches("")) {
+        // A name made only of spaces counts as empty and is not added.
+        if (player.trim().matches("")) {
             Log.i("Constraints","empty player");
         } else {
             CardGroup player1;

@@ -22,7 +22,9 @@ import com.example.juegoburron.view.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +63,21 @@ public class PlayersGameFragmentTest {
         assertEquals("Eva", CardDeck.getInstance().listeners.get(1).groupName);
         assertNull(activity.findViewById(3));
         assertEquals(2, players.playersTable.getChildCount());
+    }
+
+    @Test
+    public void playersKeepTheirRowsWhenTheScreenIsRebuilt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        CardDeck.instance = null;
+        Screens.players(controller.get(), false, "Ana", "Luis");
+        MainActivity activity = controller.recreate().get();
+        PlayersGameFragment players = (PlayersGameFragment) Screens.current(activity);
+
+        assertEquals(2, players.playersTable.getChildCount());
+        Screens.click(activity, 2);
+        assertEquals(1, CardDeck.getInstance().listeners.size());
+        assertEquals("Luis", CardDeck.getInstance().listeners.get(0).groupName);
+        assertEquals(1, players.playersTable.getChildCount());
     }
 
     @Test
