@@ -30,8 +30,8 @@ public class AddPlayerConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String newName = text.getText().toString();
-        // Only the exact empty string is rejected; a name made of spaces is accepted.
-        if (newName.matches("")) {
+        // An empty name, or one made only of spaces, is rejected.
+        if (newName.trim().matches("")) {
             Toast.makeText(clickListener.options.gameFragment.requireActivity(), "Introduce un nombre", Toast.LENGTH_SHORT).show();
         } else {
             CardGroup newGroup = new CardGroup(newName);

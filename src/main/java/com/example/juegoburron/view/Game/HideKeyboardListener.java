@@ -22,7 +22,7 @@ public class HideKeyboardListener implements View.OnClickListener {
         //Oculta el teclado virtual
         InputMethodManager imm = (InputMethodManager) clickListener.options.gameFragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 
         dialog.dismiss();
     }
