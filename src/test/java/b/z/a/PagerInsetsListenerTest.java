@@ -28,7 +28,7 @@ public class PagerInsetsListenerTest {
         WindowInsetsCompat given = new WindowInsetsCompat.Builder()
                 .setSystemWindowInsets(Insets.of(10, 63, 10, 20)).build();
 
-        WindowInsetsCompat result = new b_2(pager).onApplyWindowInsets(pager, given);
+        WindowInsetsCompat result = new PagerInsetsListener(pager).onApplyWindowInsets(pager, given);
 
         assertEquals(4, result.getSystemWindowInsetLeft());
         assertEquals(0, result.getSystemWindowInsetTop());

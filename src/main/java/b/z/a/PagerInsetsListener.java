@@ -13,18 +13,18 @@ import androidx.viewpager.widget.ViewPager;
  * Apply insets listener to the view pager in order to apply insets to individual pages
  * instead to whole view pager itself.
  */
-public class b_2 implements OnApplyWindowInsetsListener {
+public class PagerInsetsListener implements OnApplyWindowInsetsListener {
 
-    public final ViewPager b_4;
-    public final Rect a;
+    public final ViewPager pager;
+    public final Rect insetsRect;
 
     /**
      * The Rect is created once and reused on every call, so its values only hold meaning within a
      * single call.
      */
-    public b_2(ViewPager pager) {
-        b_4 = pager;
-        a = new Rect();
+    public PagerInsetsListener(ViewPager pager) {
+        this.pager = pager;
+        insetsRect = new Rect();
     }
 
     @Override
@@ -39,28 +39,27 @@ public class b_2 implements OnApplyWindowInsetsListener {
         }
 
         // Seeded with the pager's values, each side can only stay the same or shrink in the loop.
-        final Rect insetsRect = this.a;
         insetsRect.left = appliedInsets.getSystemWindowInsetLeft();
         insetsRect.top = appliedInsets.getSystemWindowInsetTop();
         insetsRect.right = appliedInsets.getSystemWindowInsetRight();
         insetsRect.bottom = appliedInsets.getSystemWindowInsetBottom();
 
         // For each child of the ViewPager, dispatch the insets
-        int count = b_4.getChildCount();
+        int count = pager.getChildCount();
         for (int i = 0; i < count; i++) {
 
-            View child = b_4.getChildAt(i);
+            View child = pager.getChildAt(i);
             WindowInsetsCompat childInsets;
 
             // Platform insets handed to the child
-            WindowInsets windowInsets2 = appliedInsets.toWindowInsets();
+            WindowInsets platformInsets = appliedInsets.toWindowInsets();
 
             // Every child gets the same platform object. When toWindowInsets() returns null, no child is
             // dispatched to.
-            if (windowInsets2 != null) {
+            if (platformInsets != null) {
                 // Dispatch the insets to the child
-                WindowInsets newInsets = child.dispatchApplyWindowInsets(windowInsets2);
-                if (!newInsets.equals(windowInsets2)) {
+                WindowInsets newInsets = child.dispatchApplyWindowInsets(platformInsets);
+                if (!newInsets.equals(platformInsets)) {
                     childInsets = WindowInsetsCompat.toWindowInsetsCompat(newInsets);
                 } else {
                     childInsets = appliedInsets;
