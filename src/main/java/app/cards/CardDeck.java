@@ -28,36 +28,36 @@ public class CardDeck implements Serializable {
     /**
      * Starts empty; the game screen replaces it with the cards of the chosen categories.
      */
-    public ArrayList<GameCard> hand = new ArrayList<>();
+    public ArrayList<GameCard> activeCards = new ArrayList<>();
     /**
      * Set by loadCards and prepareQuickMode and cleared by reset; nothing in this class reads it.
      */
     public boolean loaded = false;
 
     /**
-     * Searched by removeTag, which matches on groupName.
+     * Searched by removePlayer, which matches on groupName.
      */
-    public final ArrayList<CardGroup> listeners = new ArrayList<>();
+    public final ArrayList<CardGroup> players = new ArrayList<>();
 
     /**
      * A key that was never put returns null from get, not false. Unboxing that null straight into
      * a boolean throws NullPointerException.
      */
-    public Map<String, Boolean> flags = new HashMap<>();
+    public Map<String, Boolean> categories = new HashMap<>();
 
     /**
-     * Removes only the first listener whose groupName equals tag. Any later listeners with the
-     * same name stay in the list. A tag matching nothing leaves the list unchanged, and a null tag
-     * never matches. A listener with a null groupName throws NullPointerException once the loop
-     * reaches it.
+     * Removes only the first player whose groupName equals name. Any later players with the
+     * same name stay in the list. A name matching nothing leaves the list unchanged, and a null
+     * name never matches. A player with a null groupName throws NullPointerException once the
+     * loop reaches it.
      */
-    public void removeTag(String tag) {
-        for (CardGroup cg:listeners) {
-            if (cg.groupName.equals(tag)){
+    public void removePlayer(String name) {
+        for (CardGroup cg:players) {
+            if (cg.groupName.equals(name)){
                 // The break straight after remove is what keeps the loop valid. Taking another
                 // step of this for-each after the list has shrunk would throw
                 // ConcurrentModificationException.
-                listeners.remove(cg);
+                players.remove(cg);
                 break;
             }
         }
@@ -6769,14 +6769,14 @@ public class CardDeck implements Serializable {
 
 	
 /**
- * Returns the deck to its state before loading: no listeners, no flags, no hand, no cards, and
- * loaded false.
+ * Returns the deck to its state before loading: no players, no categories, no active cards, no
+ * cards, and loaded false.
  */
 public void reset(){
-	// Clearing listeners first means they are already gone before hand and cards are emptied.
-	this.listeners.clear();
-	this.flags.clear();
-	this.hand.clear();
+	// Clearing players first means they are already gone before activeCards and cards are emptied.
+	this.players.clear();
+	this.categories.clear();
+	this.activeCards.clear();
 	// cards is final, so it is emptied in place rather than replaced. Any other code holding the
 	// same list reference sees it go empty too. After this, loadCards can refill it from index 0
 	// without leaving duplicates.

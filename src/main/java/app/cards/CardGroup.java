@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class CardGroup implements Serializable {
     // Atributos principales
     public final String groupName;
-    public final ArrayList<CardLabel> cards;
+    public final ArrayList<CardLabel> labels;
 
     /**
      * Constructor que crea un nuevo grupo con el nombre especificado
@@ -19,6 +19,6 @@ public class CardGroup implements Serializable {
         this.groupName = name;
         // The list always starts empty. The field is final, but any caller can change the public
         // list.
-        this.cards = new ArrayList<>();
+        this.labels = new ArrayList<>();
     }
 }

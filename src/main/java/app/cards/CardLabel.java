@@ -7,17 +7,17 @@ import java.io.Serializable;
  */
 public class CardLabel implements Serializable {
     // Atributos principales
-    public int labelValue;
+    public int turns;
     public String labelText;
 
     /**
      * Constructor que crea una etiqueta con el valor y texto especificados
-     * @param value Valor numérico de la etiqueta
+     * @param turns Turnos que le quedan a la etiqueta
      * @param text Texto descriptivo de la etiqueta
      */
-    public CardLabel(int value, String text) {
+    public CardLabel(int turns, String text) {
         // Stored without checks. text may be null, and both fields can be reassigned later.
-        this.labelValue = value;
+        this.turns = turns;
         this.labelText = text;
     }
 }

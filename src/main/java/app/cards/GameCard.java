@@ -9,13 +9,13 @@ public class GameCard implements Serializable {
     // Atributos
     public String name;
     public int value;
-    public String suit;
-    public int rank;
+    public String stateLabel;
+    public int stateTurns;
     /**
-     * faceUp and locked are boxed and may be null. Code that negates them unboxes and throws on
+     * slot and locked are boxed and may be null. Code that negates them unboxes and throws on
      * null.
      */
-    public Boolean faceUp;
+    public Boolean slot;
     public Boolean locked;
 
     /**
@@ -23,13 +23,13 @@ public class GameCard implements Serializable {
      * Los parámetros label, number, numberOfRecords y totalRecords no se guardan.
      */
     public GameCard(String label, String cardName, int number, int numberOfRecords, int value,
-                   String suit, int rank, int totalRecords, Boolean faceUp, Boolean locked) {
-        // Arguments are stored unchecked, so a null cardName or suit is kept as given.
+                   String stateLabel, int stateTurns, int totalRecords, Boolean slot, Boolean locked) {
+        // Arguments are stored unchecked, so a null cardName or stateLabel is kept as given.
         this.name = cardName;
         this.value = value;
-        this.suit = suit;
-        this.rank = rank;
-        this.faceUp = faceUp;
+        this.stateLabel = stateLabel;
+        this.stateTurns = stateTurns;
+        this.slot = slot;
         this.locked = locked;
     }
 }

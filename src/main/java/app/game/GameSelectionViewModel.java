@@ -19,46 +19,47 @@ import java.util.Iterator;
 public class GameSelectionViewModel extends ViewModel {
 
     /**
-     * Cambia el estado de selección de una carta específica.
-     * Si la carta está siendo seleccionada, se añade a la colección de cartas en juego.
-     * Si está siendo deseleccionada, se elimina de esa colección.
+     * Cambia el estado de selección de una categoría específica.
+     * Si la categoría está siendo seleccionada, sus cartas se añaden a la colección de cartas en
+     * juego.
+     * Si está siendo deseleccionada, se eliminan de esa colección.
      *
-     * @param cardName El nombre de la carta a la que se le cambiará el estado
+     * @param category El nombre de la categoría a la que se le cambiará el estado
      * @param isSelected Nuevo estado de selección (true = seleccionada, false = no seleccionada)
      */
-    public void toggleSelection(String cardName, boolean isSelected) {
+    public void toggleSelection(String category, boolean isSelected) {
         // Obtiene la instancia única del mazo de cartas
         CardDeck cardDeck = CardDeck.getInstance();
 
         // Añade la carta a la colección de cartas en juego si se está seleccionando
-        if (isSelected && !cardDeck.flags.get(cardName)) {
-            // Every unlocked card with this name is added, so cards sharing a name all enter the
-            // hand. The flag check above keeps a repeated select from adding them twice. cardName
-            // must already be in flags, or unboxing null throws.
+        if (isSelected && !cardDeck.categories.get(category)) {
+            // Every unlocked card of this category is added, so cards sharing a category all enter
+            // activeCards. The flag check above keeps a repeated select from adding them twice.
+            // category must already be in categories, or unboxing null throws.
             for (GameCard currentCard : cardDeck.cards) {
-                if (currentCard.name.equals(cardName)) {
+                if (currentCard.name.equals(category)) {
                     // A locked card is skipped, yet the flag below still becomes true.
                     if (!currentCard.locked) {
-                        cardDeck.hand.add(currentCard);
+                        cardDeck.activeCards.add(currentCard);
                     }
                 }
             }
         }
         // Elimina la carta de la colección de cartas en juego si se está deseleccionando
-        else if (!isSelected && cardDeck.flags.get(cardName)) {
+        else if (!isSelected && cardDeck.categories.get(category)) {
             // Removing through the iterator avoids ConcurrentModificationException and drops every
-            // hand entry with this name.
-            Iterator<GameCard> cardIterator = cardDeck.hand.iterator();
+            // activeCards entry of this category.
+            Iterator<GameCard> cardIterator = cardDeck.activeCards.iterator();
             while (cardIterator.hasNext()) {
                 GameCard card = cardIterator.next();
-                if (card.name.equals(cardName)) {
+                if (card.name.equals(category)) {
                     cardIterator.remove();
                 }
             }
         }
 
-        // Actualiza el estado de selección en la colección de flags
-        cardDeck.flags.put(cardName, isSelected);
+        // Actualiza el estado de selección en la colección de categorías
+        cardDeck.categories.put(category, isSelected);
     }
 
     /**
@@ -69,8 +70,8 @@ public class GameSelectionViewModel extends ViewModel {
     public boolean hasDuplicateNames() {
         CardDeck deck = CardDeck.getInstance();
         boolean nameBool = false;
-        for (CardGroup finalName : deck.listeners) {
-            for (CardGroup firstName : deck.listeners) {
+        for (CardGroup finalName : deck.players) {
+            for (CardGroup firstName : deck.players) {
                 // Compared by reference, so a group is not matched against itself. The same object
                 // listed twice is not reported.
                 if (!(firstName == finalName)) {
@@ -93,7 +94,7 @@ public class GameSelectionViewModel extends ViewModel {
      */
     public ArrayList<ArrayList<String>> getCardSummaries() {
         CardDeck cardDeck = CardDeck.getInstance();
-        ArrayList<CardGroup> cardGroups = cardDeck.listeners;
+        ArrayList<CardGroup> cardGroups = cardDeck.players;
 
         ArrayList<ArrayList<String>> name = new ArrayList<>();
 
@@ -111,37 +112,37 @@ public class GameSelectionViewModel extends ViewModel {
     }
 
     /**
-     * Verifica si una carta específica está seleccionada.
+     * Verifica si una categoría específica está seleccionada.
      *
-     * @param cardName Nombre de la carta a comprobar
-     * @return true si la carta está seleccionada, false en caso contrario
+     * @param category Nombre de la categoría a comprobar
+     * @return true si la categoría está seleccionada, false en caso contrario
      */
-    public boolean isSelected(String cardName) {
+    public boolean isSelected(String category) {
         CardDeck cardDeck = CardDeck.getInstance();
         // Throws NullPointerException for a name with no flag entry.
-        return cardDeck.flags.get(cardName);
+        return cardDeck.categories.get(category);
     }
 
     /**
      * Obtiene la lista de todas las cartas seleccionadas actualmente.
      *
-     * @return Lista de cartas en la mano de juego
+     * @return Lista de cartas en juego
      */
     public ArrayList<GameCard> getSelectedCards() {
-        // Returns the deck's live list, so changes made by the caller alter the shared hand.
-        return CardDeck.getInstance().hand;
+        // Returns the deck's live list, so changes made by the caller alter the shared activeCards.
+        return CardDeck.getInstance().activeCards;
     }
 
     /**
-     * Establece manualmente el estado de selección de una carta
-     * sin añadirla o eliminarla de la colección en juego.
+     * Establece manualmente el estado de selección de una categoría
+     * sin añadir o eliminar sus cartas de la colección en juego.
      *
-     * @param cardName Nombre de la carta
+     * @param category Nombre de la categoría
      * @param isSelected Nuevo estado de selección
      */
-    public void setSelectionFlag(String cardName, boolean isSelected) {
-        // Only the flag changes, and the hand is left alone. Setting true here makes a later
+    public void setSelectionFlag(String category, boolean isSelected) {
+        // Only the flag changes, and activeCards is left alone. Setting true here makes a later
         // toggleSelection(name, true) add nothing.
-        CardDeck.getInstance().flags.put(cardName, isSelected);
+        CardDeck.getInstance().categories.put(category, isSelected);
     }
 }

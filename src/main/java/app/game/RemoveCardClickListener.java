@@ -55,9 +55,9 @@ public class RemoveCardClickListener implements View.OnClickListener {
         Objects.requireNonNull(fragment.viewModel);
         // If the fragment has no view model, this throws before the deck is touched.
         CardDeck deck = CardDeck.getInstance();
-        // The tag is removed by the label's visible text, so that text must match the stored tag
-        // exactly.
-        deck.removeTag(etiqueta);
+        // The player is removed by the label's visible text, so that text must match the stored
+        // name exactly.
+        deck.removePlayer(etiqueta);
 
         // Remueve la fila de la interfaz
         int id = finalId - 2;

@@ -60,9 +60,9 @@ public class CardDeckTest {
         deck.reset();
         assertTrue(deck.cards.isEmpty());
         deck.prepareQuickMode(activity.getResources(), activity);
-        deck.hand = new ArrayList<>(deck.cards);
-        deck.listeners.add(new CardGroup("Ana"));
-        deck.flags.put("picante", true);
+        deck.activeCards = new ArrayList<>(deck.cards);
+        deck.players.add(new CardGroup("Ana"));
+        deck.categories.put("picante", true);
 
         assertEquals(274, deck.cards.size());
         HashSet<Integer> ids = new HashSet<>();
@@ -75,31 +75,31 @@ public class CardDeckTest {
         deck.reset();
         assertFalse(deck.loaded);
         assertTrue(deck.cards.isEmpty());
-        assertTrue(deck.hand.isEmpty());
-        assertTrue(deck.listeners.isEmpty());
-        assertTrue(deck.flags.isEmpty());
+        assertTrue(deck.activeCards.isEmpty());
+        assertTrue(deck.players.isEmpty());
+        assertTrue(deck.categories.isEmpty());
     }
 
     @Test
     public void removeTagRemovesOnlyTheFirstPlayerOfThatName() {
-        deck.listeners.add(new CardGroup("Ana"));
-        deck.listeners.add(new CardGroup("Luis"));
-        deck.listeners.add(new CardGroup("Ana"));
+        deck.players.add(new CardGroup("Ana"));
+        deck.players.add(new CardGroup("Luis"));
+        deck.players.add(new CardGroup("Ana"));
 
-        deck.removeTag("Ana");
-        assertEquals(2, deck.listeners.size());
-        assertEquals("Luis", deck.listeners.get(0).groupName);
-        assertEquals("Ana", deck.listeners.get(1).groupName);
+        deck.removePlayer("Ana");
+        assertEquals(2, deck.players.size());
+        assertEquals("Luis", deck.players.get(0).groupName);
+        assertEquals("Ana", deck.players.get(1).groupName);
 
-        deck.removeTag("Nadie");
-        assertEquals(2, deck.listeners.size());
+        deck.removePlayer("Nadie");
+        assertEquals(2, deck.players.size());
     }
 
     @Test
     public void toggleSelectionAddsAndRemovesACategorysUnlockedCards() {
         deck.loadCards(activity.getResources(), activity);
-        deck.hand = new ArrayList<>();
-        deck.flags.put("fisico", false);
+        deck.activeCards = new ArrayList<>();
+        deck.categories.put("fisico", false);
         GameSelectionViewModel model = new GameSelectionViewModel();
 
         model.toggleSelection("fisico", true);
@@ -110,26 +110,26 @@ public class CardDeckTest {
             }
         }
         assertEquals(48, unlocked);
-        assertEquals(unlocked, deck.hand.size());
+        assertEquals(unlocked, deck.activeCards.size());
         assertTrue(model.isSelected("fisico"));
 
         // Selecting again adds nothing twice.
         model.toggleSelection("fisico", true);
-        assertEquals(unlocked, deck.hand.size());
+        assertEquals(unlocked, deck.activeCards.size());
 
         model.toggleSelection("fisico", false);
-        assertTrue(deck.hand.isEmpty());
+        assertTrue(deck.activeCards.isEmpty());
         assertFalse(model.isSelected("fisico"));
     }
 
     @Test
     public void hasDuplicateNamesComparesEveryPairOfPlayers() {
         GameSelectionViewModel model = new GameSelectionViewModel();
-        deck.listeners.add(new CardGroup("Ana"));
+        deck.players.add(new CardGroup("Ana"));
         assertFalse(model.hasDuplicateNames());
-        deck.listeners.add(new CardGroup("Luis"));
+        deck.players.add(new CardGroup("Luis"));
         assertFalse(model.hasDuplicateNames());
-        deck.listeners.add(new CardGroup("Ana"));
+        deck.players.add(new CardGroup("Ana"));
         assertTrue(model.hasDuplicateNames());
     }
 }

@@ -38,7 +38,7 @@ public class AddPlayerConfirmListener implements View.OnClickListener {
             // The group and the name are appended before the duplicate check. On a duplicate they
             // are the last elements of each list, so the undo below removes exactly them. A new
             // name goes to the end of the turn order.
-            CardDeck.getInstance().listeners.add(newGroup);
+            CardDeck.getInstance().players.add(newGroup);
             text.setText("");
 
             clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getCardSummaries();
@@ -47,7 +47,7 @@ public class AddPlayerConfirmListener implements View.OnClickListener {
             if (clickListener.options.gameFragment.gameViewModel.hasDuplicateNames()) {
                 Toast.makeText(clickListener.options.gameFragment.requireActivity(), "No puede haber dos jugadores iguales", Toast.LENGTH_SHORT).show();
                 //Deshace el alta del jugador repetido
-                ArrayList<CardGroup> groups = CardDeck.getInstance().listeners;
+                ArrayList<CardGroup> groups = CardDeck.getInstance().players;
                 // Both lists are undone together and playerList is refreshed again, so the turn
                 // order, the deck and the shown rows stay in step.
                 groups.remove(groups.size() - 1);

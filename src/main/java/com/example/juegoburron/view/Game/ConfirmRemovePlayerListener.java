@@ -28,7 +28,7 @@ public class ConfirmRemovePlayerListener implements View.OnClickListener {
         int id = clickListener.removeButton.getId();
         TextView nameView = clickListener.dialog.findViewById(id - 1);
         String removeName = nameView.getText().toString();
-        CardDeck.getInstance().removeTag(removeName);
+        CardDeck.getInstance().removePlayer(removeName);
         clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getCardSummaries();
         clickListener.options.gameFragment.playerNames.set(clickListener.options.gameFragment.playerNames.indexOf(removeName), "");
         clickListener.options.tablePlayers.removeView(clickListener.dialog.findViewById(id - 2));

@@ -153,7 +153,7 @@ public class InGameFragment extends Fragment {
         playerList = gameViewModel.getCardSummaries();
         //Inicializa los jugadores actuales y los baraja
         ArrayList<String> names = new ArrayList<>();
-        for (CardGroup group : CardDeck.getInstance().listeners) {
+        for (CardGroup group : CardDeck.getInstance().players) {
             names.add(group.groupName);
         }
         playerNames = names;
@@ -205,13 +205,13 @@ public class InGameFragment extends Fragment {
 
                         //Resta un turno a cada etiqueta y guarda jugador y estado de las que terminan
                         ArrayList<ArrayList<String>> finishStatus = new ArrayList<>();
-                        for (CardGroup group : CardDeck.getInstance().listeners) {
-                            Iterator<CardLabel> labelIterator = group.cards.iterator();
+                        for (CardGroup group : CardDeck.getInstance().players) {
+                            Iterator<CardLabel> labelIterator = group.labels.iterator();
                             while (labelIterator.hasNext()) {
                                 CardLabel cardLabel = labelIterator.next();
                                 // Only labels that reach exactly 0 are dropped, through the
                                 // iterator so removal is allowed while looping.
-                                if (--cardLabel.labelValue == 0) {
+                                if (--cardLabel.turns == 0) {
                                     ArrayList<String> finished = new ArrayList<>();
                                     finished.add(group.groupName);
                                     finished.add(cardLabel.labelText);
@@ -251,7 +251,7 @@ public class InGameFragment extends Fragment {
                         flipAnimation.setAnimationListener(new AnimationEndListener(InGameFragment.this));
 
                         //Cambia el cartel según la categoría de la carta
-                        String text = CardDeck.getInstance().hand.get(randomNumber).name;
+                        String text = CardDeck.getInstance().activeCards.get(randomNumber).name;
                         // A category name other than these five leaves the title and the alarm as
                         // they were.
                         switch (text) {
@@ -336,21 +336,21 @@ public class InGameFragment extends Fragment {
 
                         //Quita la carta del mazo y, si tiene duración, asigna su etiqueta al jugador actual
                         CardDeck deck = CardDeck.getInstance();
-                        // Removes from hand only the first card whose value matches. A
+                        // Removes from activeCards only the first card whose value matches. A
                         // duration of 0 means the card gives no state.
-                        Iterator<GameCard> cardIterator = deck.hand.iterator();
+                        Iterator<GameCard> cardIterator = deck.activeCards.iterator();
                         while (cardIterator.hasNext()) {
                             GameCard card = cardIterator.next();
                             if (card.value != currentCardId.intValue()) {
                                 continue;
                             }
-                            if (card.rank != 0) {
-                                CardLabel newLabel = new CardLabel(card.rank, card.suit);
+                            if (card.stateTurns != 0) {
+                                CardLabel newLabel = new CardLabel(card.stateTurns, card.stateLabel);
                                 // The label goes to the first group named like currentPlayer;
                                 // AddPlayerConfirmListener keeps names unique.
-                                for (CardGroup group : deck.listeners) {
+                                for (CardGroup group : deck.players) {
                                     if (group.groupName.equals(currentPlayer)) {
-                                        group.cards.add(newLabel);
+                                        group.labels.add(newLabel);
                                         break;
                                     }
                                 }
@@ -360,17 +360,17 @@ public class InGameFragment extends Fragment {
                         }
 
                         //Actualiza la lista de estados activos
-                        for (CardGroup group : CardDeck.getInstance().listeners) {
-                            if (!group.cards.isEmpty()) {
-                                for (CardLabel cardLabel : group.cards) {
+                        for (CardGroup group : CardDeck.getInstance().players) {
+                            if (!group.labels.isEmpty()) {
+                                for (CardLabel cardLabel : group.labels) {
                                     // Only states with turns left are listed. A label added on
                                     // this draw keeps its full duration, because aging ran before
                                     // it was added.
-                                    if (cardLabel.labelValue > 0) {
+                                    if (cardLabel.turns > 0) {
                                         ArrayList<String> stateRow = new ArrayList<>();
                                         stateRow.add(group.groupName);
                                         stateRow.add(cardLabel.labelText);
-                                        stateRow.add(String.valueOf(cardLabel.labelValue));
+                                        stateRow.add(String.valueOf(cardLabel.turns));
                                         stateRows.add(stateRow);
                                     }
                                 }
@@ -398,11 +398,11 @@ public class InGameFragment extends Fragment {
             }
             //Prepara el mazo con las cartas de las categorías seleccionadas
             CardDeck deck = CardDeck.getInstance();
-            deck.hand = new ArrayList<>();
+            deck.activeCards = new ArrayList<>();
             for (GameCard card : deck.cards) {
                 // Excluded cards never enter the active deck in either mode.
-                if (deck.flags.get(card.name) && !card.locked) {
-                    deck.hand.add(card);
+                if (deck.categories.get(card.name) && !card.locked) {
+                    deck.activeCards.add(card);
                 }
             }
 
@@ -416,10 +416,10 @@ public class InGameFragment extends Fragment {
 
             //En modo rápido no se comprueban las categorías seleccionadas
             CardDeck deck = CardDeck.getInstance();
-            deck.hand = new ArrayList<>();
+            deck.activeCards = new ArrayList<>();
             for (GameCard card : deck.cards) {
                 if (!card.locked) {
-                    deck.hand.add(card);
+                    deck.activeCards.add(card);
                 }
             }
         }
@@ -644,8 +644,8 @@ public class InGameFragment extends Fragment {
         //Comprueba si la carta actual activa el slot
         boolean cardVisible = false;
         for (GameCard card : CardDeck.getInstance().cards) {
-            // Searches cards, which still holds cards already taken out of hand.
-            if (card.value == currentCardId.intValue() && card.faceUp) {
+            // Searches cards, which still holds cards already taken out of activeCards.
+            if (card.value == currentCardId.intValue() && card.slot) {
                 cardVisible = true;
                 break;
             }

@@ -122,8 +122,8 @@ public class PlayersGameFragment extends Fragment {
 
         // Players still in the shared deck, e.g. when the view is rebuilt on rotation, get their
         // rows again.
-        for (CardGroup player : new ArrayList<>(CardDeck.getInstance().listeners)) {
-            CardDeck.getInstance().listeners.remove(player);
+        for (CardGroup player : new ArrayList<>(CardDeck.getInstance().players)) {
+            CardDeck.getInstance().players.remove(player);
             playerEditText.setText(player.groupName);
             addPlayer(this);
         }
@@ -180,7 +180,7 @@ public class PlayersGameFragment extends Fragment {
             public void onClick(View view) {
                 // The player list is emptied when leaving back to the start screen, so names
                 // entered here do not carry over.
-                CardDeck.getInstance().listeners.clear();
+                CardDeck.getInstance().players.clear();
                 Navigation.findNavController(view).navigate(
                         R.id.action_playersGameFragment_to_startGameFragment, new Bundle());
             }
@@ -225,7 +225,7 @@ public class PlayersGameFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 //Line to go to the next screen.
-                if(CardDeck.getInstance().listeners.size() < 2){
+                if(CardDeck.getInstance().players.size() < 2){
                     Toast.makeText(requireActivity(), "Introduce al menos dos jugadores",
                             Toast.LENGTH_SHORT).show();
                 } else if(viewModel.hasDuplicateNames()){
@@ -255,7 +255,7 @@ public class PlayersGameFragment extends Fragment {
                         viewModel.setSelectionFlag("picante", picanteCheck.isChecked());
                         viewModel.setSelectionFlag("mas18", mayorCheck.isChecked());
                         boolean noneChecked = true;
-                        for (Map.Entry<String, Boolean> entry : CardDeck.getInstance().flags.entrySet()) {
+                        for (Map.Entry<String, Boolean> entry : CardDeck.getInstance().categories.entrySet()) {
                             if (entry.getValue()) {
                                 noneChecked = false;
                                 break;
@@ -381,7 +381,7 @@ public class PlayersGameFragment extends Fragment {
             player1 = new CardGroup(player);
             // The player goes into the shared CardDeck before its row is built. The list lives
             // beyond this fragment and is emptied only by the back button here.
-            CardDeck.getInstance().listeners.add(player1);
+            CardDeck.getInstance().players.add(player1);
             fragment.playerEditText.setText("");
             fragment.playerRow = new TableRow(fragment.requireActivity()); //player row
             fragment.deleteButton = new ImageView(fragment.requireActivity()); // Delete button at row

@@ -24,7 +24,7 @@ public class RemovePlayerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //Con solo dos jugadores se pide confirmación antes de borrar
-        if (CardDeck.getInstance().listeners.size() == 2) {
+        if (CardDeck.getInstance().players.size() == 2) {
             Dialog popup = new Dialog(options.gameFragment.requireActivity());
 
             popup.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -50,7 +50,7 @@ public class RemovePlayerClickListener implements View.OnClickListener {
             int id = removeButton.getId();
             TextView nameView = dialog.findViewById(id - 1);
             String removeName = nameView.getText().toString();
-            CardDeck.getInstance().removeTag(removeName);
+            CardDeck.getInstance().removePlayer(removeName);
             options.gameFragment.playerList = options.gameFragment.gameViewModel.getCardSummaries();
             // The name is blanked rather than removed, so turnIndex and the other positions in
             // playerNames stay valid. The turn loop skips "" entries.

@@ -43,7 +43,7 @@ public class InGameFragmentTest {
     /** The first card of the standard deck in that category with that state duration and slot flag. */
     private static GameCard card(String category, int turns, boolean slot) {
         for (GameCard card : CardDeck.getInstance().cards) {
-            if (card.name.equals(category) && card.rank == turns && card.faceUp == slot && !card.locked) {
+            if (card.name.equals(category) && card.stateTurns == turns && card.slot == slot && !card.locked) {
                 return card;
             }
         }
@@ -51,7 +51,7 @@ public class InGameFragmentTest {
     }
 
     private static void deal(GameCard... cards) {
-        CardDeck.getInstance().hand = new ArrayList<>(Arrays.asList(cards));
+        CardDeck.getInstance().activeCards = new ArrayList<>(Arrays.asList(cards));
     }
 
     /** Taps the card back and lets the flip end. */
@@ -65,7 +65,7 @@ public class InGameFragmentTest {
     }
 
     private static CardGroup player(String name) {
-        for (CardGroup group : CardDeck.getInstance().listeners) {
+        for (CardGroup group : CardDeck.getInstance().players) {
             if (group.groupName.equals(name)) {
                 return group;
             }
@@ -82,8 +82,8 @@ public class InGameFragmentTest {
 
         CardDeck deck = CardDeck.getInstance();
         assertEquals(421, deck.cards.size());
-        assertEquals(130, deck.hand.size());
-        for (GameCard card : deck.hand) {
+        assertEquals(130, deck.activeCards.size());
+        for (GameCard card : deck.activeCards) {
             assertEquals("salseo", card.name);
         }
         Dialog tutorial = ShadowDialog.getLatestDialog();
@@ -98,14 +98,14 @@ public class InGameFragmentTest {
         InGameFragment game = Screens.game(activity, true, "Ana", "Luis");
 
         assertEquals(274, CardDeck.getInstance().cards.size());
-        assertEquals(262, CardDeck.getInstance().hand.size());
+        assertEquals(262, CardDeck.getInstance().activeCards.size());
         assertEquals(View.INVISIBLE, game.stateButton.getVisibility());
         assertEquals(View.INVISIBLE, game.optionsButton.getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.botonInfo).getVisibility());
         assertEquals(R.drawable.cartafondorapid, shownResource(game.cardBackImage));
 
         draw(game);
-        assertEquals(261, CardDeck.getInstance().hand.size());
+        assertEquals(261, CardDeck.getInstance().activeCards.size());
         assertEquals(game.currentCardId.intValue(), shownResource(game.cardBackImage));
     }
 
@@ -130,12 +130,12 @@ public class InGameFragmentTest {
         assertEquals(View.INVISIBLE, game.alarmImage.getVisibility());
         String second = game.playerNames.get(1);
         assertEquals("Turno de " + second, ((TextView) activity.findViewById(R.id.txt_turn)).getText().toString());
-        CardLabel given = player(second).cards.get(0);
+        CardLabel given = player(second).labels.get(0);
         assertEquals("Estatua", given.labelText);
-        assertEquals(2, given.labelValue);
+        assertEquals(2, given.turns);
         assertEquals(View.VISIBLE, game.stateButton.getVisibility());
         assertEquals(Arrays.asList(adult.value, state.value), game.cardHistory);
-        assertTrue(CardDeck.getInstance().hand.isEmpty());
+        assertTrue(CardDeck.getInstance().activeCards.isEmpty());
     }
 
     @Test
@@ -149,12 +149,12 @@ public class InGameFragmentTest {
 
         deal(plain);
         draw(game);
-        assertEquals(1, player(holder).cards.get(0).labelValue);
+        assertEquals(1, player(holder).labels.get(0).turns);
         assertEquals(Arrays.asList(holder, "Estatua", "1"), game.stateRows.get(0));
 
         deal(plain);
         draw(game);
-        assertTrue(player(holder).cards.isEmpty());
+        assertTrue(player(holder).labels.isEmpty());
         assertTrue(game.stateRows.isEmpty());
         assertEquals(View.INVISIBLE, game.stateButton.getVisibility());
         Dialog ended = ShadowDialog.getLatestDialog();
@@ -233,9 +233,9 @@ public class InGameFragmentTest {
     public void statesPopupSaysTurnsLeftOrTheWholeGame() {
         MainActivity activity = Screens.start();
         InGameFragment game = Screens.game(activity, false, "Ana", "Luis");
-        player("Ana").cards.add(new CardLabel(2, "Estatua"));
-        player("Ana").cards.add(new CardLabel(4, "Gafas"));
-        player("Luis").cards.add(new CardLabel(9999, "Sin móvil"));
+        player("Ana").labels.add(new CardLabel(2, "Estatua"));
+        player("Ana").labels.add(new CardLabel(4, "Gafas"));
+        player("Luis").labels.add(new CardLabel(9999, "Sin móvil"));
         deal(card("salseo", 0, false));
         draw(game);
 
@@ -262,7 +262,7 @@ public class InGameFragmentTest {
         // Rows hold ids 0-2 (Ana), 3-5 (Luis), 6-8 (Eva): the icon of Luis is 5.
         Screens.click(options.findViewById(5));
         assertEquals(2, table.getChildCount());
-        assertEquals(2, CardDeck.getInstance().listeners.size());
+        assertEquals(2, CardDeck.getInstance().players.size());
         assertTrue(game.playerNames.contains(""));
         assertFalse(game.playerNames.contains("Luis"));
 
@@ -274,10 +274,10 @@ public class InGameFragmentTest {
         name.setText("Ana");
         Screens.click(add.findViewById(R.id.addNewPlayerBtn));
         assertEquals("No puede haber dos jugadores iguales", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, CardDeck.getInstance().listeners.size());
+        assertEquals(2, CardDeck.getInstance().players.size());
         name.setText("Teo");
         Screens.click(add.findViewById(R.id.addNewPlayerBtn));
-        assertEquals(3, CardDeck.getInstance().listeners.size());
+        assertEquals(3, CardDeck.getInstance().players.size());
         assertTrue(game.playerNames.contains("Teo"));
         assertEquals(3, table.getChildCount());
         Screens.click(add.findViewById(R.id.img_closeAddPlayer));
@@ -286,7 +286,7 @@ public class InGameFragmentTest {
         // Teo's row takes ids 9-11; its icon deletes him in the same popup.
         Screens.click(options.findViewById(11));
         assertEquals(2, table.getChildCount());
-        assertEquals(2, CardDeck.getInstance().listeners.size());
+        assertEquals(2, CardDeck.getInstance().players.size());
         assertFalse(game.playerNames.contains("Teo"));
     }
 
@@ -304,13 +304,13 @@ public class InGameFragmentTest {
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes));
         assertEquals("Selecciona al menos una categoría", ShadowToast.getTextOfLatestToast());
         assertTrue(options.isShowing());
-        assertEquals(377, CardDeck.getInstance().hand.size());
+        assertEquals(377, CardDeck.getInstance().activeCards.size());
 
         ((CheckBox) options.findViewById(R.id.picanteCheck)).setChecked(true);
         Screens.click(options.findViewById(R.id.barajarButton));
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo));
         assertFalse(options.isShowing());
-        assertEquals(377, CardDeck.getInstance().hand.size());
+        assertEquals(377, CardDeck.getInstance().activeCards.size());
 
         Screens.click(game.optionsButton);
         options = ShadowDialog.getLatestDialog();
@@ -318,8 +318,8 @@ public class InGameFragmentTest {
         Screens.click(options.findViewById(R.id.barajarButton));
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes));
         assertFalse(options.isShowing());
-        assertFalse(CardDeck.getInstance().flags.get("travieso"));
-        for (GameCard card : CardDeck.getInstance().hand) {
+        assertFalse(CardDeck.getInstance().categories.get("travieso"));
+        for (GameCard card : CardDeck.getInstance().activeCards) {
             assertFalse(card.name.equals("travieso"));
         }
     }
@@ -334,12 +334,12 @@ public class InGameFragmentTest {
         Screens.click(options.findViewById(2));
         Dialog confirm = ShadowDialog.getLatestDialog();
         Screens.click(confirm.findViewById(R.id.buttonNo));
-        assertEquals(2, CardDeck.getInstance().listeners.size());
+        assertEquals(2, CardDeck.getInstance().players.size());
 
         Screens.click(options.findViewById(2));
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes));
         assertTrue(Screens.current(activity) instanceof PlayersGameFragment);
-        assertTrue(CardDeck.getInstance().listeners.isEmpty());
+        assertTrue(CardDeck.getInstance().players.isEmpty());
         assertTrue(CardDeck.getInstance().cards.isEmpty());
         assertFalse(options.isShowing());
     }
@@ -370,7 +370,7 @@ public class InGameFragmentTest {
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes));
         assertTrue(Screens.current(activity) instanceof StartGameFragment);
         assertTrue(CardDeck.getInstance().cards.isEmpty());
-        assertTrue(CardDeck.getInstance().listeners.isEmpty());
+        assertTrue(CardDeck.getInstance().players.isEmpty());
         assertFalse(CardDeck.getInstance().loaded);
     }
 }

@@ -40,8 +40,8 @@ public class PlayersGameFragmentTest {
         players.playerEditText.setText("Ana");
         players.playerEditText.onEditorAction(EditorInfo.IME_ACTION_DONE);
 
-        assertEquals(2, CardDeck.getInstance().listeners.size());
-        assertEquals("Ana", CardDeck.getInstance().listeners.get(1).groupName);
+        assertEquals(2, CardDeck.getInstance().players.size());
+        assertEquals("Ana", CardDeck.getInstance().players.get(1).groupName);
         assertEquals(2, players.playersTable.getChildCount());
         TextView nico = activity.findViewById(1);
         assertEquals("Nico", nico.getText().toString());
@@ -58,9 +58,9 @@ public class PlayersGameFragmentTest {
 
         Screens.click(activity, 5);
 
-        assertEquals(2, CardDeck.getInstance().listeners.size());
-        assertEquals("Ana", CardDeck.getInstance().listeners.get(0).groupName);
-        assertEquals("Eva", CardDeck.getInstance().listeners.get(1).groupName);
+        assertEquals(2, CardDeck.getInstance().players.size());
+        assertEquals("Ana", CardDeck.getInstance().players.get(0).groupName);
+        assertEquals("Eva", CardDeck.getInstance().players.get(1).groupName);
         assertNull(activity.findViewById(3));
         assertEquals(2, players.playersTable.getChildCount());
     }
@@ -75,8 +75,8 @@ public class PlayersGameFragmentTest {
 
         assertEquals(2, players.playersTable.getChildCount());
         Screens.click(activity, 2);
-        assertEquals(1, CardDeck.getInstance().listeners.size());
-        assertEquals("Luis", CardDeck.getInstance().listeners.get(0).groupName);
+        assertEquals(1, CardDeck.getInstance().players.size());
+        assertEquals("Luis", CardDeck.getInstance().players.get(0).groupName);
         assertEquals(1, players.playersTable.getChildCount());
     }
 
@@ -136,8 +136,8 @@ public class PlayersGameFragmentTest {
 
         InGameFragment game = (InGameFragment) Screens.current(activity);
         assertFalse(game.rapidMode);
-        assertTrue(CardDeck.getInstance().flags.get("salseo"));
-        assertFalse(CardDeck.getInstance().flags.get("picante"));
+        assertTrue(CardDeck.getInstance().categories.get("salseo"));
+        assertFalse(CardDeck.getInstance().categories.get("picante"));
     }
 
     @Test
@@ -146,7 +146,7 @@ public class PlayersGameFragmentTest {
         Screens.players(activity, false, "Ana", "Luis");
         Screens.click(activity, R.id.volver_layout);
         assertTrue(Screens.current(activity) instanceof StartGameFragment);
-        assertTrue(CardDeck.getInstance().listeners.isEmpty());
+        assertTrue(CardDeck.getInstance().players.isEmpty());
 
         Screens.players(activity, true, "Ana");
         activity.getOnBackPressedDispatcher().onBackPressed();
