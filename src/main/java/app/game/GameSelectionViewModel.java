@@ -63,52 +63,52 @@ public class GameSelectionViewModel extends ViewModel {
     }
 
     /**
-     * Comprueba si hay nombres duplicados en las listas de etiquetas.
+     * Comprueba si hay nombres duplicados entre los jugadores.
      *
      * @return true si se encuentran nombres duplicados, false en caso contrario
      */
     public boolean hasDuplicateNames() {
         CardDeck deck = CardDeck.getInstance();
-        boolean nameBool = false;
-        for (CardGroup finalName : deck.players) {
-            for (CardGroup firstName : deck.players) {
+        boolean hasDuplicates = false;
+        for (CardGroup player : deck.players) {
+            for (CardGroup other : deck.players) {
                 // Compared by reference, so a group is not matched against itself. The same object
                 // listed twice is not reported.
-                if (!(firstName == finalName)) {
+                if (!(other == player)) {
                     // Checks each pair twice. An empty list or one group gives false, and a null
                     // groupName throws.
-                    if (firstName.groupName.equals(finalName.groupName)) {
-                        nameBool = true;
+                    if (other.groupName.equals(player.groupName)) {
+                        hasDuplicates = true;
                     }
                 }
             }
         }
-        return nameBool;
+        return hasDuplicates;
     }
 
     /**
-     * Obtiene un resumen de las etiquetas existentes.
+     * Obtiene un resumen de los jugadores existentes.
      *
-     * @return Lista de listas, donde cada sublista contiene el nombre de la etiqueta
+     * @return Lista de listas, donde cada sublista contiene el nombre del jugador
      *         y un contador que siempre vale "0"
      */
-    public ArrayList<ArrayList<String>> getCardSummaries() {
+    public ArrayList<ArrayList<String>> getPlayerSummaries() {
         CardDeck cardDeck = CardDeck.getInstance();
-        ArrayList<CardGroup> cardGroups = cardDeck.players;
+        ArrayList<CardGroup> players = cardDeck.players;
 
-        ArrayList<ArrayList<String>> name = new ArrayList<>();
+        ArrayList<ArrayList<String>> summaries = new ArrayList<>();
 
-        for (CardGroup cardGroup : cardGroups) {
-            String tag = cardGroup.groupName;
+        for (CardGroup player : players) {
+            String playerName = player.groupName;
             // The count is always "0". An empty deck gives an empty list.
-            String stringNum = String.valueOf(0);
+            String count = String.valueOf(0);
 
-            ArrayList<String> nameTempList = new ArrayList<>();
-            nameTempList.add(tag);
-            nameTempList.add(stringNum);
-            name.add(nameTempList);
+            ArrayList<String> summary = new ArrayList<>();
+            summary.add(playerName);
+            summary.add(count);
+            summaries.add(summary);
         }
-        return name;
+        return summaries;
     }
 
     /**

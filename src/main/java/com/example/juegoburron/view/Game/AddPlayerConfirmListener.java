@@ -41,7 +41,7 @@ public class AddPlayerConfirmListener implements View.OnClickListener {
             CardDeck.getInstance().players.add(newGroup);
             text.setText("");
 
-            clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getCardSummaries();
+            clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getPlayerSummaries();
             //Añade el nombre a la lista de turnos
             clickListener.options.gameFragment.playerNames.add(newName);
             if (clickListener.options.gameFragment.gameViewModel.hasDuplicateNames()) {
@@ -52,7 +52,7 @@ public class AddPlayerConfirmListener implements View.OnClickListener {
                 // order, the deck and the shown rows stay in step.
                 groups.remove(groups.size() - 1);
                 clickListener.options.gameFragment.playerNames.remove(clickListener.options.gameFragment.playerNames.size() - 1);
-                clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getCardSummaries();
+                clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getPlayerSummaries();
             } else {
                 //Crea la fila del nuevo jugador
                 clickListener.rows[0] = new TableRow(clickListener.options.gameFragment.requireActivity());

@@ -29,7 +29,7 @@ public class ConfirmRemovePlayerListener implements View.OnClickListener {
         TextView nameView = clickListener.dialog.findViewById(id - 1);
         String removeName = nameView.getText().toString();
         CardDeck.getInstance().removePlayer(removeName);
-        clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getCardSummaries();
+        clickListener.options.gameFragment.playerList = clickListener.options.gameFragment.gameViewModel.getPlayerSummaries();
         clickListener.options.gameFragment.playerNames.set(clickListener.options.gameFragment.playerNames.indexOf(removeName), "");
         clickListener.options.tablePlayers.removeView(clickListener.dialog.findViewById(id - 2));
         //Reinicia la partida y vuelve a la selección de jugadores

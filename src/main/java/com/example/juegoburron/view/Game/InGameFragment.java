@@ -150,7 +150,7 @@ public class InGameFragment extends Fragment {
         rapidMode = InGameFragmentArgs.fromBundle(getArguments()).isRapidMode();
 
         gameViewModel = new ViewModelProvider(this).get(GameSelectionViewModel.class);
-        playerList = gameViewModel.getCardSummaries();
+        playerList = gameViewModel.getPlayerSummaries();
         //Inicializa los jugadores actuales y los baraja
         ArrayList<String> names = new ArrayList<>();
         for (CardGroup group : CardDeck.getInstance().players) {

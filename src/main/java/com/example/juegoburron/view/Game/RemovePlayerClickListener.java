@@ -51,7 +51,7 @@ public class RemovePlayerClickListener implements View.OnClickListener {
             TextView nameView = dialog.findViewById(id - 1);
             String removeName = nameView.getText().toString();
             CardDeck.getInstance().removePlayer(removeName);
-            options.gameFragment.playerList = options.gameFragment.gameViewModel.getCardSummaries();
+            options.gameFragment.playerList = options.gameFragment.gameViewModel.getPlayerSummaries();
             // The name is blanked rather than removed, so turnIndex and the other positions in
             // playerNames stay valid. The turn loop skips "" entries.
             options.gameFragment.playerNames.set(options.gameFragment.playerNames.indexOf(removeName), "");

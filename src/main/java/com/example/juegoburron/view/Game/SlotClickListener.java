@@ -27,7 +27,7 @@ public class SlotClickListener implements View.OnClickListener {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Element 0 of each summary is the player name. The list is fixed when the popup
             // opens, so every spin in this popup draws from it.
-            ArrayList<ArrayList<String>> tags = gameFragment.gameViewModel.getCardSummaries();
+            ArrayList<ArrayList<String>> tags = gameFragment.gameViewModel.getPlayerSummaries();
 
             TextView playersText = dialog.findViewById(R.id.txt_slotPlayers);
             // Lista de jugadores sin el jugador del turno actual
