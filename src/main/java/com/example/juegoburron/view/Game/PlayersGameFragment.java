@@ -44,7 +44,6 @@ import app.game.GameSelectionViewModel;
 import app.game.StartGameBackCallback;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -234,17 +233,9 @@ public class PlayersGameFragment extends Fragment {
                 }else{
                     // Rapid mode skips the category selection and its check entirely.
                     if(rapidMode){
-                        // The map always holds rapidMode = true here, so the rapid path always
-                        // navigates with rapidMode set to true.
-                        Map<String, Object> dataMap = new HashMap<>();
-                        dataMap.put("rapidMode", true);
                         NavController navController = Navigation.findNavController(view);
                         Bundle bundle = new Bundle();
-                        boolean rapidArgument = false;
-                        if (dataMap.containsKey("rapidMode")) {
-                            rapidArgument = (Boolean) dataMap.get("rapidMode");
-                        }
-                        bundle.putBoolean("rapidMode", rapidArgument);
+                        bundle.putBoolean("rapidMode", true);
                         navController.navigate(R.id.action_playersGameFragment_to_inGameFragment, bundle);
                     }else {
                         // The flags are stored before the check below, which reads CardDeck's
@@ -266,16 +257,9 @@ public class PlayersGameFragment extends Fragment {
                             Toast.makeText(requireActivity(), "Selecciona al menos una categoría",
                                     Toast.LENGTH_SHORT).show();
                         } else {
-                            // This map is always empty, so rapidArgument stays false and the
-                            // normal path always navigates with rapidMode set to false.
-                            Map<String, Object> dataMap = new HashMap<>();
                             NavController navController = Navigation.findNavController(view);
                             Bundle bundle = new Bundle();
-                            boolean rapidArgument = false;
-                            if (dataMap.containsKey("rapidMode")) {
-                                rapidArgument = (Boolean) dataMap.get("rapidMode");
-                            }
-                            bundle.putBoolean("rapidMode", rapidArgument);
+                            bundle.putBoolean("rapidMode", false);
                             navController.navigate(R.id.action_playersGameFragment_to_inGameFragment, bundle);
                         }
                     }
@@ -371,17 +355,14 @@ public class PlayersGameFragment extends Fragment {
 
     //Aux method to add the players in the list add by the user
     public static void addPlayer(PlayersGameFragment fragment) {
-        String player;
-        player = fragment.playerEditText.getText().toString();
+        String player = fragment.playerEditText.getText().toString();
         // A name made only of spaces counts as empty and is not added.
         if (player.trim().matches("")) {
             Log.i("Constraints","empty player");
         } else {
-            CardGroup player1;
-            player1 = new CardGroup(player);
             // The player goes into the shared CardDeck before its row is built. The list lives
             // beyond this fragment and is emptied only by the back button here.
-            CardDeck.getInstance().players.add(player1);
+            CardDeck.getInstance().players.add(new CardGroup(player));
             fragment.playerEditText.setText("");
             fragment.playerRow = new TableRow(fragment.requireActivity()); //player row
             fragment.deleteButton = new ImageView(fragment.requireActivity()); // Delete button at row
