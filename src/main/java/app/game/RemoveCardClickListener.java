@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /**
  * Listener que maneja el clic del botón eliminar en el fragmento de jugadores.
- * Elimina la etiqueta del mazo compartido y quita la fila de la interfaz.
+ * Elimina al jugador del mazo compartido y quita la fila de la interfaz.
  */
 public class RemoveCardClickListener implements View.OnClickListener {
     
@@ -37,7 +37,7 @@ public class RemoveCardClickListener implements View.OnClickListener {
 
     /**
      * Método llamado cuando se hace clic en el botón eliminar.
-     * Elimina la etiqueta del mazo compartido y remueve
+     * Elimina al jugador del mazo compartido y remueve
      * la fila de la vista.
      *
      * @param v Vista clickeada (no se utiliza directamente).
@@ -45,23 +45,23 @@ public class RemoveCardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Obtiene el ID del ImageView clickeado
-        int finalId = view.getId();
+        int iconId = view.getId();
         // Obtiene el TextView usando el ID relacionado
-        TextView name = fragment.rootView.findViewById(finalId - 1);
+        TextView nameView = fragment.rootView.findViewById(iconId - 1);
         // Obtiene el texto desde el TextView
-        String etiqueta = name.getText().toString();
+        String playerName = nameView.getText().toString();
 
-        // Elimina la etiqueta del mazo compartido
+        // Elimina al jugador del mazo compartido
         Objects.requireNonNull(fragment.viewModel);
         // If the fragment has no view model, this throws before the deck is touched.
         CardDeck deck = CardDeck.getInstance();
         // The player is removed by the label's visible text, so that text must match the stored
         // name exactly.
-        deck.removePlayer(etiqueta);
+        deck.removePlayer(playerName);
 
         // Remueve la fila de la interfaz
-        int id = finalId - 2;
+        int rowId = iconId - 2;
         // The label text has already been read by the time the row is removed from the table.
-        fragment.playersTable.removeView(fragment.rootView.findViewById(id));
+        fragment.playersTable.removeView(fragment.rootView.findViewById(rowId));
     }
 }

@@ -26,7 +26,7 @@ public class AddPlayerClickListener implements View.OnClickListener {
     public final TableRow[] rows;
     public final ImageView[] deleteIcons;
     public final TextView[] nameViews;
-    public final ArrayList deleteIconList;
+    public final ArrayList<ImageView> deleteIconList;
     public final Dialog optionsDialog;
 
     @Override
@@ -55,7 +55,7 @@ public class AddPlayerClickListener implements View.OnClickListener {
         closeButton.setOnClickListener(new HideKeyboardListener(this, dialog));
     }
 
-    public AddPlayerClickListener(OptionsClickListener options, TableRow[] rows, ImageView[] deleteIcons, TextView[] nameViews, ArrayList deleteIconList, Dialog optionsDialog) {
+    public AddPlayerClickListener(OptionsClickListener options, TableRow[] rows, ImageView[] deleteIcons, TextView[] nameViews, ArrayList<ImageView> deleteIconList, Dialog optionsDialog) {
         this.options = options;
         this.rows = rows;
         this.deleteIcons = deleteIcons;

@@ -193,7 +193,6 @@ public class InGameFragment extends Fragment {
                     if (gameViewModel.getSelectedCards().size() == 0) {
                         Navigation.findNavController(v).navigate(R.id.action_inGameFragment_to_endGameFragment, new Bundle());
                     } else {
-                        View rootView = InGameFragment.this.rootView;
                         flipAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.flip);
                         cardRevealed = true;
 
@@ -236,7 +235,7 @@ public class InGameFragment extends Fragment {
 
                             title.setText(finishers.get(0) + " ha terminado " + finishers.get(1));
 
-                            title.setTextColor(Color.rgb(255, 255, 255));
+                            title.setTextColor(Color.WHITE);
                             buttonClose.setOnClickListener(new DismissClickListener(InGameFragment.this, dialog));
                         }
 
@@ -251,10 +250,10 @@ public class InGameFragment extends Fragment {
                         flipAnimation.setAnimationListener(new AnimationEndListener(InGameFragment.this));
 
                         //Cambia el cartel según la categoría de la carta
-                        String text = CardDeck.getInstance().activeCards.get(randomNumber).name;
+                        String category = CardDeck.getInstance().activeCards.get(randomNumber).name;
                         // A category name other than these five leaves the title and the alarm as
                         // they were.
-                        switch (text) {
+                        switch (category) {
                             case "mas18":
                                 //Muestra la alarma si no estaba visible
                                 if (alarmImage.getVisibility() == View.INVISIBLE) {
@@ -318,21 +317,21 @@ public class InGameFragment extends Fragment {
                         // The card assignment below finds the group by this name.
                         currentPlayer = playerNames.get(turnIndex);
 
-                        CharSequence text2;
+                        CharSequence turnText;
                         // Only these three exact spellings get the coloured name; any other casing
                         // gets the plain text.
                         if (currentPlayer.equals("Bruno") ||
                                 currentPlayer.equals("BRUNO") ||
                                 currentPlayer.equals("bruno")) {
-                            text2 = Html.fromHtml("Turno de <font color='#00BCD4'>Bruno</font>");
+                            turnText = Html.fromHtml("Turno de <font color='#00BCD4'>Bruno</font>");
                         } else if (currentPlayer.equals("Teo") ||
                                 currentPlayer.equals("TEO") ||
                                 currentPlayer.equals("teo")) {
-                            text2 = Html.fromHtml("Turno de <font color='#17ED20'>Teo</font>");
+                            turnText = Html.fromHtml("Turno de <font color='#17ED20'>Teo</font>");
                         } else {
-                            text2 = "Turno de " + currentPlayer;
+                            turnText = "Turno de " + currentPlayer;
                         }
-                        label.setText(text2);
+                        label.setText(turnText);
 
                         //Quita la carta del mazo y, si tiene duración, asigna su etiqueta al jugador actual
                         CardDeck deck = CardDeck.getInstance();
@@ -391,10 +390,9 @@ public class InGameFragment extends Fragment {
             // The card back image is only set here on the first load.
             if (!CardDeck.getInstance().loaded) {
                 CardDeck.getInstance().loadCards(getResources(), requireActivity());
-                int img2Exists = getResources().getIdentifier("carta003", "drawable", requireActivity().getPackageName());
-                int imgExists = getResources().getIdentifier("cartafondo", "drawable", requireActivity().getPackageName());
+                int cardBackId = getResources().getIdentifier("cartafondo", "drawable", requireActivity().getPackageName());
 
-                cardBackImage.setImageResource(imgExists);
+                cardBackImage.setImageResource(cardBackId);
             }
             //Prepara el mazo con las cartas de las categorías seleccionadas
             CardDeck deck = CardDeck.getInstance();
@@ -409,10 +407,9 @@ public class InGameFragment extends Fragment {
         } else {
             CardDeck.getInstance().prepareQuickMode(getResources(), requireActivity());
 
-            int img2Exists = getResources().getIdentifier("carta003", "drawable", requireActivity().getPackageName());
-            int imgExists = getResources().getIdentifier("cartafondorapid", "drawable", requireActivity().getPackageName());
+            int cardBackId = getResources().getIdentifier("cartafondorapid", "drawable", requireActivity().getPackageName());
 
-            cardBackImage.setImageResource(imgExists);
+            cardBackImage.setImageResource(cardBackId);
 
             //En modo rápido no se comprueban las categorías seleccionadas
             CardDeck deck = CardDeck.getInstance();
@@ -508,52 +505,48 @@ public class InGameFragment extends Fragment {
                         }
                     });
 
-                    ArrayList<TextView> playersSelected = new ArrayList<>();
-
                     //Una fila por estado: jugador, estado y turnos restantes
-                    for (ArrayList<String> players : stateRows) {
-                        TableRow rows = new TableRow(requireActivity());
-                        rows.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    for (ArrayList<String> stateRow : stateRows) {
+                        TableRow row = new TableRow(requireActivity());
+                        row.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-                        TextView playersSelect = new TextView(requireActivity());
-                        TextView categoriesSelect = new TextView(requireActivity());
-                        TextView versusSelect = new TextView(requireActivity());
+                        TextView playerText = new TextView(requireActivity());
+                        TextView stateText = new TextView(requireActivity());
+                        TextView turnsText = new TextView(requireActivity());
                         TableRow.LayoutParams params = new TableRow.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0);
                         params.setMargins(5, 5, 0, 0);
 
                         Typeface font = ResourcesCompat.getFont(InGameFragment.this.requireActivity(), R.font.annie_use_your_telescope);
 
-                        statePlayersTable.addView(rows);
-                        playersSelect.setText(players.get(0));
-                        playersSelect.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-                        playersSelect.setTextColor(Color.rgb(255, 193, 7));
-                        playersSelect.setLayoutParams(params);
-                        playersSelect.setTypeface(font);
-                        categoriesSelect.setText(players.get(1));
-                        categoriesSelect.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-                        categoriesSelect.setTextColor(Color.rgb(255, 255, 255));
-                        categoriesSelect.setLayoutParams(params);
-                        categoriesSelect.setTypeface(font);
+                        statePlayersTable.addView(row);
+                        playerText.setText(stateRow.get(0));
+                        playerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+                        playerText.setTextColor(Color.rgb(255, 193, 7));
+                        playerText.setLayoutParams(params);
+                        playerText.setTypeface(font);
+                        stateText.setText(stateRow.get(1));
+                        stateText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+                        stateText.setTextColor(Color.WHITE);
+                        stateText.setLayoutParams(params);
+                        stateText.setTypeface(font);
                         //Turno en singular o plural; más de 500 turnos es toda la partida
-                        if (players.get(2).equals("1")) {
-                            versusSelect.setText(players.get(2) + " turno");
+                        if (stateRow.get(2).equals("1")) {
+                            turnsText.setText(stateRow.get(2) + " turno");
                         }
-                        if (!players.get(2).equals("1")) {
-                            versusSelect.setText(players.get(2)+ " turnos");
+                        if (!stateRow.get(2).equals("1")) {
+                            turnsText.setText(stateRow.get(2)+ " turnos");
                         }
-                        if (Integer.parseInt(players.get(2)) > 500){
-                            versusSelect.setText("Toda la partida");
+                        if (Integer.parseInt(stateRow.get(2)) > 500){
+                            turnsText.setText("Toda la partida");
                         }
-                        versusSelect.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-                        versusSelect.setTextColor(Color.rgb(255, 255, 255));
-                        versusSelect.setLayoutParams(params);
-                        versusSelect.setTypeface(font);
+                        turnsText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+                        turnsText.setTextColor(Color.WHITE);
+                        turnsText.setLayoutParams(params);
+                        turnsText.setTypeface(font);
 
-                        rows.addView(playersSelect);
-                        rows.addView(categoriesSelect);
-                        rows.addView(versusSelect);
-
-                        playersSelected.add(versusSelect);
+                        row.addView(playerText);
+                        row.addView(stateText);
+                        row.addView(turnsText);
                     }
                 }
             }

@@ -64,7 +64,7 @@ public class OptionsClickListener implements View.OnClickListener {
             addPlayerButton.setOnClickListener(new AddPlayerClickListener(this, rows, deleteIcons, nameViews, deleteIconList, dialog));
 
             //Una fila por jugador con su nombre y un icono para borrarlo
-            for (ArrayList<String> players : gameFragment.playerList) {
+            for (ArrayList<String> player : gameFragment.playerList) {
                 rows[0] = new TableRow(gameFragment.requireActivity());
                 deleteIcons[0] = new ImageView(gameFragment.requireActivity());
 
@@ -82,7 +82,7 @@ public class OptionsClickListener implements View.OnClickListener {
                 // never reset, so ids stay distinct across openings.
                 rows[0].setId(gameFragment.playerIdCounter);
                 nameViews[0].setId(gameFragment.playerIdCounter + 1);
-                nameViews[0].setText(players.get(0));
+                nameViews[0].setText(player.get(0));
 
                 nameViews[0].setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
 

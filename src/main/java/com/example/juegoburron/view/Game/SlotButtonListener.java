@@ -14,14 +14,14 @@ public class SlotButtonListener implements View.OnClickListener {
     public final TextView playersText;
     public final AnimationDrawable animationTypes;
     public final AnimationDrawable animationTypes2;
-    public final ArrayList filteredTags;
+    public final ArrayList<String> otherPlayers;
 
-    public SlotButtonListener(SlotClickListener slotListener, TextView playersText, AnimationDrawable animationTypes, AnimationDrawable animationTypes2, ArrayList filteredTags) {
+    public SlotButtonListener(SlotClickListener slotListener, TextView playersText, AnimationDrawable animationTypes, AnimationDrawable animationTypes2, ArrayList<String> otherPlayers) {
         this.slotListener = slotListener;
         this.playersText = playersText;
         this.animationTypes = animationTypes;
         this.animationTypes2 = animationTypes2;
-        this.filteredTags = filteredTags;
+        this.otherPlayers = otherPlayers;
     }
 
     @Override

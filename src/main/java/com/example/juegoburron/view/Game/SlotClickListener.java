@@ -27,16 +27,16 @@ public class SlotClickListener implements View.OnClickListener {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Element 0 of each summary is the player name. The list is fixed when the popup
             // opens, so every spin in this popup draws from it.
-            ArrayList<ArrayList<String>> tags = gameFragment.gameViewModel.getPlayerSummaries();
+            ArrayList<ArrayList<String>> players = gameFragment.gameViewModel.getPlayerSummaries();
 
             TextView playersText = dialog.findViewById(R.id.txt_slotPlayers);
             // Lista de jugadores sin el jugador del turno actual
-            ArrayList<String> filteredTags = new ArrayList<>();
+            ArrayList<String> otherPlayers = new ArrayList<>();
 
-            for (int i = 0; i < tags.size(); i++) {
+            for (int i = 0; i < players.size(); i++) {
                 // Compared by name, so every entry equal to currentPlayer is left out.
-                if (!tags.get(i).get(0).equals(gameFragment.currentPlayer)) {
-                    filteredTags.add(tags.get(i).get(0));
+                if (!players.get(i).get(0).equals(gameFragment.currentPlayer)) {
+                    otherPlayers.add(players.get(i).get(0));
                 }
             }
 
@@ -66,7 +66,7 @@ public class SlotClickListener implements View.OnClickListener {
             // spin.
             animationVersus.start();
 
-            button.setOnClickListener(new SlotButtonListener(this, playersText, animationTypes, animationTypes2, filteredTags));
+            button.setOnClickListener(new SlotButtonListener(this, playersText, animationTypes, animationTypes2, otherPlayers));
 
             dialog.show();
         }

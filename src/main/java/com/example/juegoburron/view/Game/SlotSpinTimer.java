@@ -18,7 +18,7 @@ public class SlotSpinTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         //Elige al azar un jugador de la lista
-        buttonListener.playersText.setText((CharSequence) buttonListener.filteredTags.get(buttonListener.slotListener.gameFragment.random.nextInt(buttonListener.filteredTags.size())));
+        buttonListener.playersText.setText(buttonListener.otherPlayers.get(buttonListener.slotListener.gameFragment.random.nextInt(buttonListener.otherPlayers.size())));
         buttonListener.animationTypes.stop();
         buttonListener.animationTypes2.stop();
         buttonListener.playersText.setVisibility(View.VISIBLE);
