@@ -11,7 +11,7 @@ import b.s.b.n;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * Помощники для сборки строк и общих действий Android, вынесенные из других методов.
+ * Ayudantes para construir cadenas y para acciones comunes de Android, sacados de otros métodos.
  */
 public class StringHelpers {
 
